@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
+
+/**
+ * Turns the typed text into a new text item on the canvas, styled with the current font and
+ * selected value.
+ */
+public final class AddTextClickListener implements View.OnClickListener {
+    private ImageEditingActivity activity;
+
+    public AddTextClickListener(ImageEditingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ImageEditingActivity.setTextContent(activity, ImageEditingActivity.getEditText(activity).getText().toString());
+        // An empty string is rejected with a toast, but whitespace-only text passes this check.
+        if (ImageEditingActivity.getTextContent(activity).matches("")) {
+            Toast.makeText(activity, "Please enter text First", 0).show();
+        } else {
+            ImageEditingActivity.setTextContent(activity, ImageEditingActivity.getEditText(activity).getText().toString());
+            // The new filter becomes the current one, so the getCurrentFilter calls below all
+            // refer to it.
+            ImageEditingActivity.addFilter(activity, new ImageFilter(activity));
+            ImageEditingActivity.getCurrentFilter(activity).text = ImageEditingActivity.getTextContent(activity);
+            ImageFilter filter = ImageEditingActivity.getCurrentFilter(activity);
+            Typeface typeface = ImageEditingActivity.getFontTypeface(activity);
+            filter.paint.setTypeface(typeface);
+            ImageFilter colorFilter = ImageEditingActivity.getCurrentFilter(activity);
+            int selectedSize = ImageEditingActivity.getSelectedSize(activity);
+            // The value returned by getSelectedSize is used as the paint color.
+            colorFilter.paint.setColor(selectedSize);
+            // update runs after text, typeface and color are set so it sees the final values.
+            ImageEditingActivity.getCurrentFilter(activity).update();
+            ImageEditingActivity.canvasView.addItem(ImageEditingActivity.getCurrentFilter(activity));
+            // Clears the input so the same text is not added twice by mistake.
+            ImageEditingActivity.getEditText(activity).setText("");
+            activity.textPanel.setVisibility(8);
+        }
+        // Runs on both branches, so an empty-text click also redraws.
+        ImageEditingActivity.refreshImage(activity);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
+
+/**
+ * Adds the tapped boom sticker to the editor through ImageEditingActivity's static addSticker.
+ */
+final class BoomStickerClickListener
+        implements ItemClickCallback
+{
+    private BoomStickerFragment fragment;
+
+    BoomStickerClickListener(BoomStickerFragment paramBoomStickerFragment)
+    {
+        this.fragment = paramBoomStickerFragment;
+    }
+
+    public final void onItemClick(int position)
+    {
+        Bitmap bitmap = this.fragment.bitmaps.get(position);
+        // Wraps the bitmap with the fragment's resources so its density follows the display.
+        BitmapDrawable localDrawable = new BitmapDrawable(this.fragment.getResources(), bitmap);
+        this.fragment.getActivity();
+        ImageEditingActivity.addSticker(localDrawable);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Pairs a fragment with a title field.
+ */
+public final class FragmentEntry {
+
+    public Fragment fragment;
+    public String title;
+
+    public FragmentEntry(Fragment fragment, String title) {
+        this.fragment = fragment;
+        // The title argument is ignored, so title is always null after construction.
+        this.title = null;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
+
+/**
+ * Lets one finger drag an ImageView and two fingers scale and rotate it, using matrix transforms.
+ */
+public final class ImageTouchListener
+        implements View.OnTouchListener {
+    private float angle = 0.0F;
+    private float startAngle = 0.0F;
+    /**
+     * Starts at 1 so a scale ratio never divides by zero before any pinch.
+     */
+    private float startDistance = 1.0F;
+    private float[] lastPoints = null;
+    private Matrix matrix = new Matrix();
+    private Matrix savedMatrix = new Matrix();
+    private PointF midPoint = new PointF();
+    private PointF startPoint = new PointF();
+    private ImageView imageView;
+    // 0 = none, 1 = drag, 2 = scale/rotate
+    private int touchMode = 0;
+
+    public ImageTouchListener(ImageEditingActivity activity, Context context) {
+
+    }
+
+    /**
+     * Angle in degrees of the line from pointer 1 to pointer 0, in the range -180 to 180.
+     */
+    private static float angleOf(MotionEvent paramMotionEvent) {
+        double d1 = paramMotionEvent.getX(0) - paramMotionEvent.getX(1);
+        double d2 = paramMotionEvent.getY(0) - paramMotionEvent.getY(1);
+        return (float) Math.toDegrees(Math.atan2(d2, d1));
+    }
+
+    /**
+     * Distance between the first two pointers, e.g. 30,40 apart gives 50.
+     */
+    private static float distanceOf(MotionEvent paramMotionEvent) {
+        float f1 = paramMotionEvent.getX(0) - paramMotionEvent.getX(1);
+        float f2 = paramMotionEvent.getY(0) - paramMotionEvent.getY(1);
+        return (float) Math.sqrt(f1 * f1 + f2 * f2);
+    }
+
+    /**
+     * Always consumes the event and applies the matrix, even for unhandled actions.
+     */
+    public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+        this.imageView = ((ImageView) paramView);
+        // MATRIX scale type is needed, or setImageMatrix has no effect.
+        this.imageView.setScaleType(ImageView.ScaleType.MATRIX);
+        // Masking with 0xFF drops the pointer index bits, so secondary pointer down and up map to
+        // 5 and 6.
+        switch (paramMotionEvent.getAction() & 0xFF) {
+            default:
+                break;
+            // first finger down
+            case 0:
+                // Each gesture starts from a snapshot, so moves apply as offsets from the
+                // touch-down state.
+                this.savedMatrix.set(this.matrix);
+                this.startPoint.set(paramMotionEvent.getX(), paramMotionEvent.getY());
+                this.touchMode = 1;
+                this.lastPoints = null;
+                break;
+            // second finger down
+            case 5:
+                this.startDistance = distanceOf(paramMotionEvent);
+                // A pinch closer than 10 px is not treated as scaling, to avoid huge ratios from a
+                // tiny start distance.
+                if (this.startDistance > 10.0F) {
+                    this.savedMatrix.set(this.matrix);
+                    float f1 = (paramMotionEvent.getX(0) + paramMotionEvent.getX(1)) / 2.0F;
+                    float f2 = (paramMotionEvent.getY(0) + paramMotionEvent.getY(1)) / 2.0F;
+                    this.midPoint.set(f1, f2);
+                    this.touchMode = 2;
+                }
+                // Rotation data is recorded even below 10 px, but rotation only applies while in
+                // mode 2.
+                this.lastPoints = new float[4];
+                this.lastPoints[0] = paramMotionEvent.getX(0);
+                this.lastPoints[1] = paramMotionEvent.getX(1);
+                this.lastPoints[2] = paramMotionEvent.getY(0);
+                this.lastPoints[3] = paramMotionEvent.getY(1);
+                this.startAngle = angleOf(paramMotionEvent);
+                break;
+            // a finger lifted
+            case 6:
+                // Lifting any one finger ends the gesture. The remaining finger does not resume
+                // dragging until a new down event.
+                this.touchMode = 0;
+                this.lastPoints = null;
+                break;
+            // move
+            case 2:
+                if (this.touchMode == 1) {
+                    // Resetting to the snapshot keeps scale and offset from building up on every
+                    // move.
+                    this.matrix.set(this.savedMatrix);
+                    this.matrix.postTranslate(paramMotionEvent.getX() - this.startPoint.x, paramMotionEvent.getY() - this.startPoint.y);
+                } else if ((this.touchMode == 2) && (paramMotionEvent.getPointerCount() == 2)) {
+                    float f1 = distanceOf(paramMotionEvent);
+                    this.matrix.set(this.savedMatrix);
+                    if (f1 > 10.0F) {
+                        // Ratio to the start spread, e.g. from 100 px to 150 px scales by 1.5.
+                        float f2 = f1 / this.startDistance;
+                        this.matrix.postScale(f2, f2, this.midPoint.x, this.midPoint.y);
+                    }
+                    if (this.lastPoints != null) {
+                        this.angle = angleOf(paramMotionEvent);
+                        float f2 = this.angle - this.startAngle;
+                        Matrix localMatrix = this.matrix;
+                        // Rotation pivots on the view center, not the pinch midpoint. Integer
+                        // division drops half a pixel on odd sizes.
+                        float f3 = this.imageView.getMeasuredWidth() / 2;
+                        float f4 = this.imageView.getMeasuredHeight() / 2;
+                        localMatrix.postRotate(f2, f3, f4);
+                    }
+                }
+                break;
+        }
+        this.imageView.setImageMatrix(this.matrix);
+        return true;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import research.visulizations.jewelleryphotoeditor.R;
+import research.visulizations.jewelleryphotoeditor.activity.MyCreation;
+
+/**
+ * Collects saved image paths from the app's folder on external storage and shows them in the grid.
+ */
+public final class LoadImagesTask extends AsyncTask
+{
+
+    private MyCreation creation;
+    private ProgressDialog progressDialog;
+
+    public LoadImagesTask(MyCreation mycreation)
+    {
+        super();
+        progressDialog = null;
+        creation = mycreation;
+    }
+
+    protected final void onPreExecute()
+    {
+        // A dialog cannot be shown on a finishing activity, so it is skipped then and may stay
+        // null.
+        if(!creation.isFinishing())
+        {
+            progressDialog = new ProgressDialog(creation.context);
+            progressDialog.setMessage("Loading...");
+            progressDialog.setCancelable(false);
+            // Touching outside still closes the dialog, even though back-key cancel is off.
+            progressDialog.setCanceledOnTouchOutside(true);
+            progressDialog.show();
+        }
+    }
+
+    protected final Object doInBackground(Object aobj[])
+    {
+        // The folder is the app name under the external storage root.
+        String s = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().getPath()))).append("/").append(creation.getResources().getString(R.string.app_name)).toString();
+        // The shared list is replaced on every run, even when the folder does not exist, leaving
+        // it empty.
+        MyCreation.imagePaths = new ArrayList();
+        File file = new File(s);
+        if(file.exists())
+        {
+            String as[] = file.list();
+            int i = 0;
+            // list() gives null when the folder cannot be read
+            int j = as == null ? 0 : as.length;
+            do
+            {
+                if(i >= j)
+                {
+                    break;
+                }
+                File file1 = new File((new StringBuilder(String.valueOf(file.getPath()))).append("/").append(as[i]).toString());
+                // Suffix match without a dot, so any name ending in those letters is included, in
+                // list() order.
+                if(file1.getName().endsWith("jpg") || file1.getName().endsWith("png") || file1.getName().endsWith("jpeg"))
+                {
+                    MyCreation.imagePaths.add(file1.getPath());
+                }
+                i++;
+            } while(true);
+        }
+        return Boolean.valueOf(true);
+    }
+
+    protected final void onPostExecute(Object obj)
+    {
+        if(progressDialog != null && progressDialog.isShowing())
+        {
+            progressDialog.dismiss();
+        }
+        // The adapter is rebuilt from the new list so the grid matches the folder.
+        MyCreation.creationCache = new CreationGridAdapter(creation, MyCreation.imagePaths, creation.imageLoader);
+        creation.imageGrid.setAdapter(MyCreation.creationCache);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import research.visulizations.jewelleryphotoeditor.activity.MyCreation;
+
+/**
+ * Lets a layout button act as the system back key.
+ */
+public final class MyCreationBackClickListener
+    implements android.view.View.OnClickListener
+{
+
+    private MyCreation creation;
+
+    public final void onClick(View view)
+    {
+        creation.onBackPressed();
+    }
+
+    public MyCreationBackClickListener(MyCreation mycreation)
+    {
+        super();
+        creation = mycreation;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import research.visulizations.jewelleryphotoeditor.R;
+import research.visulizations.jewelleryphotoeditor.activity.MainActivity;
+
+/**
+ * Fills the native ad container once the native ad has loaded.
+ */
+public final class NativeAdListener
+    implements AdListener
+{
+
+    private MainActivity activity;
+
+    public NativeAdListener(MainActivity mainactivity)
+    {
+        super();
+        activity = mainactivity;
+    }
+
+    public final void onError(Ad ad, com.facebook.ads.AdError aderror)
+    {
+        // Errors are only logged; the container stays empty.
+        Log.e("Native Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+    }
+
+    public final void onLoggingImpression(Ad ad)
+    {
+    }
+
+    public final void onAdLoaded(Ad ad)
+    {
+        LayoutInflater layoutinflater = LayoutInflater.from(activity);
+        activity.optionsLayout = (LinearLayout)activity.findViewById(R.id.native_ad_container);
+        // Inflated without attaching so that it is added to the container exactly once by the next
+        // line.
+        activity.bannerLayout = (LinearLayout)layoutinflater.inflate(R.layout.native_ad_layout, activity.optionsLayout, false);
+        activity.optionsLayout.addView(activity.bannerLayout);
+        ImageView imageview = (ImageView)activity.bannerLayout.findViewById(R.id.native_ad_icon);
+        TextView textview = (TextView)activity.bannerLayout.findViewById(R.id.native_ad_title);
+        MediaView mediaview = (MediaView)activity.bannerLayout.findViewById(R.id.native_ad_media);
+        TextView textview1 = (TextView)activity.bannerLayout.findViewById(R.id.native_ad_social_context);
+        TextView textview2 = (TextView)activity.bannerLayout.findViewById(R.id.native_ad_body);
+        Button button = (Button)activity.bannerLayout.findViewById(R.id.native_ad_call_to_action);
+        // All text and media come from the same native ad instance held by the activity.
+        textview.setText(MainActivity.getNativeAd(activity).getAdTitle());
+        textview1.setText(MainActivity.getNativeAd(activity).getAdSocialContext());
+        textview2.setText(MainActivity.getNativeAd(activity).getAdBody());
+        button.setText(MainActivity.getNativeAd(activity).getAdCallToAction());
+        NativeAd.downloadAndDisplayImage(MainActivity.getNativeAd(activity).getAdIcon(), imageview);
+        mediaview.setNativeAd(MainActivity.getNativeAd(activity));
+        // The ad choices view goes into its own container, separate from the ad layout.
+        AdChoicesView adchoicesview = new AdChoicesView(activity, MainActivity.getNativeAd(activity), true);
+        ((LinearLayout)activity.findViewById(R.id.ad_choices_container)).addView(adchoicesview);
+        // Only the title and call-to-action button are registered as clickable; the rest of the ad
+        // does not respond to taps.
+        List list = new ArrayList();
+        list.add(textview);
+        list.add(button);
+        // Registering the whole container is what lets the ad network track impressions and clicks
+        // on it.
+        MainActivity.getNativeAd(activity).registerViewForInteraction(activity.optionsLayout, list);
+    }
+
+    public final void onAdClicked(Ad ad)
+    {
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.AsyncTask;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import research.visulizations.jewelleryphotoeditor.R;
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
+import research.visulizations.jewelleryphotoeditor.activity.ShareActivity;
+
+/**
+ * Saves a bitmap as a PNG in external storage, has it scanned, then opens ShareActivity.
+ */
+public final class SaveImageTask extends AsyncTask {
+    private Bitmap bitmap;
+    private ImageEditingActivity activity;
+    private ProgressDialog dialog;
+
+    public SaveImageTask(ImageEditingActivity activity, Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.activity = activity;
+    }
+
+    private File saveBitmap() {
+        String externalStorage = Environment.getExternalStorageDirectory().toString();
+        // Folder path is external storage root, then the app name, e.g.
+        // "/storage/emulated/0/AppName/".
+        String alb = externalStorage + File.separator + this.activity.getResources().getString(R.string.app_name) + File.separator;
+        // A per-second timestamp name, e.g. "20240101_120000.png". Two saves in one second write
+        // the same file.
+        File image = new File(alb, new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".png");
+        File file = new File(alb);
+        if (!file.exists()) {
+            // mkdir creates only the last folder, so the storage root must already exist.
+            file.mkdir();
+        }
+
+        // Write errors are swallowed and the file is still returned, so the share screen may open
+        // a missing or partial file.
+        try {
+            FileOutputStream savedImagePath = new FileOutputStream(image);
+            // PNG is lossless, so the quality value 100 has no effect.
+            this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, savedImagePath);
+            savedImagePath.flush();
+            savedImagePath.close();
+        } catch (Exception e) {
+
+        }
+        return image;
+    }
+
+    @Override
+    protected final Object doInBackground(Object[] objectArray) {
+        return this.saveBitmap();
+    }
+
+    protected final void onPostExecute(Object object) {
+        File file = (File) object;
+        this.dialog.dismiss();
+        // Leaves edit mode once saving finishes so the canvas no longer shows editing state.
+        ImageEditingActivity.canvasView.setEditMode(false);
+        // The scan makes the new file appear in the media gallery.
+        MediaScannerConnection.scanFile(this.activity.getApplicationContext(), new String[]{file.toString()}, null, new ScanCompletedListener(this));
+        Intent intent = new Intent(this.activity.getApplicationContext(), ShareActivity.class);
+        intent.putExtra("path", file.getAbsolutePath());
+        this.activity.startActivity(intent);
+    }
+
+    protected final void onPreExecute() {
+        this.dialog = new ProgressDialog(this.activity);
+        this.dialog.setTitle("Please wait...");
+        this.dialog.setCancelable(false);
+        this.dialog.show();
+    }
+}

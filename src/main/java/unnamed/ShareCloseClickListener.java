@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import research.visulizations.jewelleryphotoeditor.activity.ShareActivity;
+
+/**
+ * Closes the share screen.
+ */
+public final class ShareCloseClickListener
+    implements android.view.View.OnClickListener
+{
+
+    private ShareActivity activity;
+
+    public final void onClick(View view)
+    {
+        activity.finish();
+    }
+
+    public ShareCloseClickListener(ShareActivity shareactivity)
+    {
+        super();
+        activity = shareactivity;
+    }
+}

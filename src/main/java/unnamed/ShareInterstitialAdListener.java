@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.InterstitialAdListener;
+
+import research.visulizations.jewelleryphotoeditor.activity.ShareActivity;
+
+/**
+ * Interstitial listener for the share screen.
+ */
+public final class ShareInterstitialAdListener
+    implements InterstitialAdListener
+{
+
+    private ShareActivity activity;
+
+    public ShareInterstitialAdListener(ShareActivity shareactivity)
+    {
+        super();
+        activity = shareactivity;
+    }
+
+    public final void onInterstitialDisplayed(Ad ad)
+    {
+    }
+
+    public final void onInterstitialDismissed(Ad ad)
+    {
+        // Loads the next interstitial as soon as one is dismissed, so a later call has an ad
+        // ready.
+        ShareActivity.getInterstitialAd(activity).loadAd();
+    }
+
+    public final void onError(Ad ad, com.facebook.ads.AdError aderror)
+    {
+        // Errors are only logged; no reload is attempted.
+        Log.e("Interstitial Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+    }
+
+    public final void onAdLoaded(Ad ad)
+    {
+    }
+
+    public final void onAdClicked(Ad ad)
+    {
+    }
+
+    public final void onLoggingImpression(Ad ad)
+    {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
+
+/**
+ * Hides the keyboard, shows the font panel in place of the color panel, then toggles the panel.
+ */
+public final class ShowPanelClickListener2 implements View.OnClickListener {
+    private ImageEditingActivity activity;
+
+    public ShowPanelClickListener2(ImageEditingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ImageEditingActivity.getColorLayout(activity).setVisibility(8);
+        // 0 is View.VISIBLE. The color panel is hidden first so only one of the two shows.
+        ImageEditingActivity.getFontLayout(activity).setVisibility(0);
+        activity.togglePanel(activity);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import research.visulizations.jewelleryphotoeditor.R;
+
+/**
+ * Grid of preloaded sticker bitmaps. The list is shared with the owning fragment, so positions
+ * match its click handler.
+ */
+public final class StickerAdapter2 extends RecyclerView.Adapter
+{
+    private ArrayList<Bitmap> bitmaps;
+
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position)
+    {
+        StickerViewHolder2 stickerViewHolder = (StickerViewHolder2) viewHolder;
+        // Marking the holder non-recyclable makes RecyclerView create new holders instead of
+        // reusing this one.
+        stickerViewHolder.setIsRecyclable(false);
+
+        stickerViewHolder.imageView.setImageBitmap(this.bitmaps.get(position));
+    }
+
+    /**
+     * The second argument is the view type, not an item position.
+     */
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position)
+    {
+        final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_sticker, viewGroup, false);
+
+        return new StickerViewHolder2(this, v);
+    }
+
+    public StickerAdapter2(Activity activity, ArrayList<Bitmap> bitmaps2)
+    {
+        this.bitmaps = bitmaps2;
+    }
+
+    public final int getItemCount()
+    {
+        return this.bitmaps.size();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import research.visulizations.jewelleryphotoeditor.R;
+
+/**
+ * Holds the image view of one sticker cell. The adapter argument is not kept.
+ */
+public final class StickerViewHolder2 extends RecyclerView.ViewHolder
+{
+    ImageView imageView;
+    public StickerViewHolder2(StickerAdapter2 stickerAdapter2, View itemView)
+    {
+        super(itemView);
+        imageView = (ImageView) itemView.findViewById(R.id.imageView);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
+
+/**
+ * Fills the activity's thumbnail strip with 19 thumbnails, fetching each off the UI thread.
+ */
+public final class ThumbnailTask extends AsyncTask
+{
+
+    final ImageEditingActivity activity;
+
+    protected final void onPreExecute()
+    {
+        // Clears the strip first so a rerun does not append a second set of thumbnails.
+        activity.thumbnailContainer.removeAllViewsInLayout();
+        activity.thumbnailContainer.refreshDrawableState();
+    }
+
+    protected final Object doInBackground(Object aobj[])
+    {
+        Bitmap bitmap = null;
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        android.graphics.BitmapFactory.Options options1 = options;
+        // These options are never passed to any decode call, so setting the flag changes nothing.
+        options1.inJustDecodeBounds = true;
+        int i = 0;
+        int j = 19;
+        // Each thumbnail is added to the strip on the UI thread as soon as it is ready
+        do
+        {
+            if (i >= j)
+            {
+                return null;
+            }
+            bitmap = ImageEditingActivity.getThumbnailProvider(activity).getThumbnail(i);
+            // View creation must happen on the UI thread, so each bitmap is handed over in its own
+            // Runnable.
+            activity.runOnUiThread(new ThumbnailViewAdder(this, bitmap, i));
+            i++;
+        } while (true);
+    }
+
+    protected final void onPostExecute(Object obj)
+    {
+        return;
+    }
+
+    public ThumbnailTask(ImageEditingActivity imageeditingactivity, Bitmap bitmap)
+    {
+        super();
+        activity = imageeditingactivity;
+    }
+}
