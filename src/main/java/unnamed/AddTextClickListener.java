@@ -10,7 +10,7 @@ import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity
 
 /**
  * Turns the typed text into a new text item on the canvas, styled with the current font and
- * selected value.
+ * selected color.
  */
 public final class AddTextClickListener implements View.OnClickListener {
     private ImageEditingActivity activity;
@@ -36,8 +36,7 @@ public final class AddTextClickListener implements View.OnClickListener {
             Typeface typeface = ImageEditingActivity.getFontTypeface(activity);
             filter.paint.setTypeface(typeface);
             ImageFilter colorFilter = ImageEditingActivity.getCurrentFilter(activity);
-            int selectedSize = ImageEditingActivity.getSelectedSize(activity);
-            // The value returned by getSelectedSize is used as the paint color.
+            int selectedSize = ImageEditingActivity.getSelectedColor(activity);
             colorFilter.paint.setColor(selectedSize);
             // update runs after text, typeface and color are set so it sees the final values.
             ImageEditingActivity.getCurrentFilter(activity).update();

@@ -12,7 +12,7 @@ final class BitsliceRound implements BlockTransform {
 	private CipherState state;
 		
 	/**
-	 * Only the reference is kept. Every change made by permute is visible to anyone else holding
+	 * Only the reference is kept. Every change made by processBlock is visible to anyone else holding
 	 * this CipherState, and two instances built on one state overwrite each other's words.
 	 */
 	private BitsliceRound(final CipherState state) {
@@ -31,7 +31,7 @@ final class BitsliceRound implements BlockTransform {
 	 * written; all results are stored back into the state's words.
 	 */
 	@Override
-	public final void permute(final byte[] input, final byte[] output) {
+	public final void processBlock(final byte[] input, final byte[] output) {
 	// The order of the steps is fixed. Many words serve both as results and as scratch, so moving
 	// a line changes which value a later line reads. Here aF and aD are read with their values
 	// from entry; aD is overwritten at the step that sets it to F&al.

@@ -6,7 +6,7 @@ package unnamed;
 final class BitsliceTransform implements BlockTransform {
 	
 	/**
-	 * Every read and write in transform goes through this reference, so its results land in
+	 * Every read and write in processBlock goes through this reference, so its results land in
 	 * whatever CipherState the caller passed in. Other holders of the same object see the changes,
 	 * and nothing is copied or reset between calls.
 	 */
@@ -14,7 +14,7 @@ final class BitsliceTransform implements BlockTransform {
 	
 	/**
 	 * Stores the state reference as given. A null argument is not rejected here; the first field
-	 * access in transform would then throw NullPointerException.
+	 * access in processBlock would then throw NullPointerException.
 	 */
 	private BitsliceTransform(final CipherState state) {
 		this.state = state;
@@ -29,7 +29,7 @@ final class BitsliceTransform implements BlockTransform {
 	 * Runs the network over the state words; neither byte array is read or written.
 	 */
 	@Override
-	public final void transform(final byte[] A, final byte[] B) {
+	public final void processBlock(final byte[] A, final byte[] B) {
 		// Only AND, AND-NOT, OR and XOR are used on whole words, so every bit position is computed
 		// on its own and no bits carry between positions. For example, with x29 = 0b1010 and x45 =
 		// 0b1100, x29 & ~x45 gives 0b0010.

@@ -12,7 +12,7 @@ final class BlockCipherRound implements BlockTransform {
 	}
 
 	/**
-	 * The byte argument is not stored or read; only the state decides what transformBlock
+	 * The byte argument is not stored or read; only the state decides what processBlock
 	 * computes.
 	 */
 	BlockCipherRound(CipherState state, byte key) {
@@ -21,7 +21,7 @@ final class BlockCipherRound implements BlockTransform {
 
 	// Bitsliced boolean round: updates the shared state words in place; the block arguments are not read.
 	@Override
-	public final void transformBlock(byte[] bIn, byte[] bOut) {
+	public final void processBlock(byte[] bIn, byte[] bOut) {
 		// Every statement reads words that earlier statements may have just overwritten, so the
 		// statements cannot be reordered, merged or run in parallel without changing the result.
 		context.wordB = context.wordA & context.wordAo;

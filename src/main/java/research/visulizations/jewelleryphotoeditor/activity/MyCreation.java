@@ -1,0 +1,70 @@
+package research.visulizations.jewelleryphotoeditor.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import java.util.ArrayList;
+
+import research.visulizations.jewelleryphotoeditor.R;
+import unnamed.LoadImagesTask;
+import unnamed.MyCreationAdapter;
+import unnamed.MyCreationBackClickListener;
+import unnamed.MyCreationBannerAdListener;
+import unnamed.MyCreationInterstitialAdListener;
+import unnamed.PhotoLoader;
+
+/**
+ * The saved images in a three-column grid; reloaded on every return, so deletions show.
+ */
+public class MyCreation extends Activity {
+    public static ArrayList<String> imagePaths = new ArrayList<>();
+    public static MyCreationAdapter creationCache;
+
+    public InterstitialAd interstitialAd;
+    public Context context;
+    public GridView imageGrid;
+    public PhotoLoader imageLoader;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_creation);
+        context = this;
+        imageGrid = (GridView) findViewById(R.id.imageGrid);
+        imageLoader = new PhotoLoader();
+        imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
+        findViewById(R.id.btnBack).setOnClickListener(new MyCreationBackClickListener(this));
+
+        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
+        banner.setAdListener(new MyCreationBannerAdListener(this));
+        banner.loadAd();
+        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
+        interstitialAd.setAdListener(new MyCreationInterstitialAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new LoadImagesTask(this).execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        imageLoader.destroy();
+        super.onDestroy();
+    }
+
+    public static InterstitialAd getInterstitialAd(MyCreation creation) {
+        return creation.interstitialAd;
+    }
+}

@@ -1,0 +1,69 @@
+package research.visulizations.jewelleryphotoeditor.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.v4.content.FileProvider;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.io.File;
+
+import research.visulizations.jewelleryphotoeditor.R;
+import unnamed.ShareBannerAdListener;
+import unnamed.ShareCloseClickListener;
+import unnamed.ShareInterstitialAdListener;
+
+/**
+ * Shows a saved image, at extra "path", and shares it.
+ */
+public class ShareActivity extends Activity {
+    private InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share);
+        final String path = getIntent().getStringExtra("path");
+        ((ImageView) findViewById(R.id.shareImage)).setImageBitmap(BitmapFactory.decodeFile(path));
+        findViewById(R.id.btnClose).setOnClickListener(new ShareCloseClickListener(this));
+        findViewById(R.id.btnShare).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                shareImage(ShareActivity.this, path);
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
+                }
+            }
+        });
+
+        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
+        banner.setAdListener(new ShareBannerAdListener(this));
+        banner.loadAd();
+        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
+        interstitialAd.setAdListener(new ShareInterstitialAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    public static InterstitialAd getInterstitialAd(ShareActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    /**
+     * Sends the PNG at path through the app's FileProvider, letting the user pick the app.
+     */
+    static void shareImage(Activity activity, String path) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("image/png");
+        share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity,
+                activity.getPackageName() + ".fileprovider", new File(path)));
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(share, "Share image"));
+    }
+}

@@ -1,0 +1,85 @@
+package research.visulizations.jewelleryphotoeditor.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import research.visulizations.jewelleryphotoeditor.R;
+import unnamed.DeleteImageCallback;
+import unnamed.DismissDialogCallback;
+import unnamed.DismissibleDialog;
+import unnamed.ImagePagerAdapter;
+import unnamed.InterstitialAdHandler;
+import unnamed.ViewPagerBackClickListener;
+import unnamed.ViewPagerBannerAdListener;
+import unnamed.ViewPagerPrimaryClickListener;
+import unnamed.ViewPagerSecondaryClickListener;
+
+/**
+ * Pages through the saved images, starting at the position in extra "ImagePath"; shares or
+ * deletes the current one.
+ */
+public class ViewPagerActivity extends FragmentActivity {
+    private ViewPager viewPager;
+    private ImagePagerAdapter pagerAdapter;
+    private InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_pager);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        pagerAdapter = new ImagePagerAdapter(this, getSupportFragmentManager(), MyCreation.imagePaths);
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.setCurrentItem(Integer.parseInt(getIntent().getStringExtra("ImagePath")), false);
+        findViewById(R.id.btnBack).setOnClickListener(new ViewPagerBackClickListener(this));
+        findViewById(R.id.btnShare).setOnClickListener(new ViewPagerPrimaryClickListener(this));
+        findViewById(R.id.btnDelete).setOnClickListener(new ViewPagerSecondaryClickListener(this));
+
+        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
+        banner.setAdListener(new ViewPagerBannerAdListener(this));
+        banner.loadAd();
+        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
+        interstitialAd.setAdListener(new InterstitialAdHandler(this));
+        interstitialAd.loadAd();
+    }
+
+    public static ViewPager getViewPager(ViewPagerActivity activity) {
+        return activity.viewPager;
+    }
+
+    public static ImagePagerAdapter getPagerAdapter(ViewPagerActivity activity) {
+        return activity.pagerAdapter;
+    }
+
+    public static InterstitialAd getInterstitialAd(ViewPagerActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    public static void showInterstitialAd(ViewPagerActivity activity) {
+        if (activity.interstitialAd.isAdLoaded()) {
+            activity.interstitialAd.show();
+        }
+    }
+
+    /**
+     * Shares the current image.
+     */
+    public static void runPrimaryAction(ViewPagerActivity activity) {
+        ShareActivity.shareImage(activity, MyCreation.imagePaths.get(activity.viewPager.getCurrentItem()));
+    }
+
+    /**
+     * Asks whether to delete the current image.
+     */
+    public static void runSecondaryAction(ViewPagerActivity activity) {
+        new DismissibleDialog(activity, "Delete this Photo?", "Delete", new DeleteImageCallback(activity),
+                "Cancel", new DismissDialogCallback(activity)).show();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * The words the bitsliced circuits read and rewrite in place; one int field per word.
+ */
+final class CipherState {
+    int A, B, D, E, F, G, H, I, J, K, L, M;
+    int N, O, P, Q, R, S, T, U, V, W, Y, Z;
+    int a, aA, aB, aC, aD, aE, aF, aH, aI, aJ, aK, aL;
+    int aM, aN, aO, aP, aQ, aR, aS, aT, aU, aV, aW, aX;
+    int aY, aZ, aa, ab, ac, ad, ae, af, ag, ah, ai, aj;
+    int ak, al, am, an, ao, ap, aq, ar, as, at, au, av;
+    int aw, ax, ay, az, b, bA, bB, bC, bD, bE, bG, bH;
+    int bI, bJ, bK, bL, bM, bN, bO, bP, bQ, bR, bS, bT;
+    int bU, bV, bW, bX, bY, bZ, ba, bb, bc, bd, be, bf;
+    int bg, bh, bi, bj, bk, bl, bm, bn, bo, bp, bq, br;
+    int bs, bu, bv, bw, bx, by, bz, c, cA, cB, cC, cD;
+    int cE, cF, cG, ca, cb, cc, cd, ce, cf, cg, ch, ci;
+    int cj, ck, cl, cm, cn, co, cp, cq, cr, cs, ct, cu;
+    int cv, cw, cx, cy, cz, d, e, g, h, i, j, k;
+    int l, m, n, o, p, q, r, reg01, reg02, reg03, reg04, reg05;
+    int reg06, reg07, reg08, reg09, reg10, reg100, reg101, reg102, reg103, reg104, reg105, reg106;
+    int reg107, reg108, reg109, reg11, reg110, reg111, reg112, reg113, reg114, reg115, reg116, reg117;
+    int reg118, reg119, reg12, reg120, reg121, reg122, reg123, reg124, reg125, reg126, reg127, reg128;
+    int reg129, reg13, reg130, reg131, reg132, reg133, reg134, reg135, reg136, reg137, reg138, reg139;
+    int reg14, reg140, reg141, reg142, reg143, reg144, reg145, reg146, reg147, reg148, reg149, reg15;
+    int reg150, reg151, reg152, reg153, reg154, reg155, reg156, reg157, reg158, reg159, reg16, reg160;
+    int reg161, reg162, reg163, reg164, reg17, reg18, reg19, reg20, reg21, reg22, reg23, reg24;
+    int reg25, reg26, reg27, reg28, reg29, reg30, reg31, reg32, reg33, reg34, reg35, reg36;
+    int reg38, reg39, reg40, reg41, reg42, reg43, reg44, reg46, reg47, reg48, reg49, reg51;
+    int reg52, reg53, reg54, reg55, reg56, reg57, reg58, reg59, reg60, reg61, reg62, reg63;
+    int reg64, reg65, reg67, reg68, reg69, reg70, reg71, reg72, reg73, reg74, reg75, reg76;
+    int reg77, reg78, reg79, reg80, reg81, reg82, reg83, reg84, reg85, reg86, reg87, reg88;
+    int reg89, reg90, reg91, reg92, reg93, reg94, reg95, reg96, reg97, reg98, reg99, s;
+    int t, v, w, w0, w1, w10, w100, w101, w102, w103, w104, w105;
+    int w106, w107, w108, w11, w110, w111, w112, w113, w114, w115, w116, w118;
+    int w119, w12, w120, w121, w122, w123, w124, w125, w126, w127, w128, w129;
+    int w13, w130, w131, w132, w133, w134, w135, w136, w137, w138, w139, w14;
+    int w140, w141, w142, w143, w144, w145, w146, w147, w149, w15, w150, w151;
+    int w152, w153, w154, w155, w157, w158, w159, w16, w160, w161, w162, w163;
+    int w164, w17, w18, w19, w2, w20, w22, w23, w25, w26, w27, w28;
+    int w29, w3, w30, w31, w32, w33, w34, w35, w36, w37, w38, w39;
+    int w4, w40, w41, w43, w45, w46, w47, w48, w49, w5, w50, w51;
+    int w52, w53, w54, w55, w56, w57, w58, w59, w6, w60, w61, w62;
+    int w63, w64, w65, w66, w67, w68, w69, w7, w70, w71, w72, w73;
+    int w74, w75, w76, w77, w78, w79, w8, w80, w81, w82, w85, w86;
+    int w87, w88, w89, w9, w91, w92, w93, w94, w95, w96, w97, w98;
+    int w99, wordA, wordA2, wordAA, wordAB, wordAD, wordAE, wordAF, wordAG, wordAH, wordAI, wordAJ;
+    int wordAK, wordAL, wordAM, wordAN, wordAO, wordAP, wordAQ, wordAR, wordAS, wordAT, wordAU, wordAV;
+    int wordAW, wordAX, wordAY, wordAa, wordAd, wordAe, wordAf, wordAg, wordAi, wordAl, wordAm, wordAn;
+    int wordAo, wordAp, wordAq, wordAr, wordAs, wordAt, wordAu, wordAv, wordAw, wordAy, wordB, wordB2;
+    int wordBA, wordBB, wordBC, wordBD, wordBE, wordBF, wordBG, wordBH, wordBI, wordBJ, wordBK, wordBL;
+    int wordBM, wordBN, wordBO, wordBQ, wordBR, wordBS, wordBT, wordBU, wordBV, wordBX, wordBY, wordBZ;
+    int wordBa, wordBb, wordBe, wordBf, wordBg, wordBh, wordBi, wordBj, wordBk, wordBl, wordBn, wordBo;
+    int wordBp, wordBr, wordBs, wordBt, wordBu, wordBv, wordBw, wordBx, wordBy, wordC, wordC2, wordCA;
+    int wordCB, wordCC, wordCD, wordCE, wordCF, wordCa, wordCb, wordCc, wordCe, wordCf, wordCg, wordCh;
+    int wordCi, wordCj, wordCk, wordCl, wordCm, wordCp, wordCq, wordCr, wordCs, wordCt, wordCu, wordCv;
+    int wordCw, wordCx, wordCy, wordCz, wordD, wordD2, wordE, wordE2, wordF, wordF2, wordG, wordH;
+    int wordH2, wordI, wordI2, wordJ, wordK, wordK2, wordL, wordL2, wordM, wordM2, wordN, wordN2;
+    int wordO, wordO2, wordP, wordP2, wordQ, wordR, wordR2, wordS, wordS2, wordT, wordT2, wordU;
+    int wordV, wordV2, wordW, wordX, wordX2, wordY, wordY2, wordZ, x, x0, x1, x10;
+    int x100, x101, x102, x103, x104, x105, x106, x107, x108, x11, x110, x111;
+    int x112, x113, x114, x115, x116, x117, x118, x119, x120, x121, x122, x123;
+    int x124, x125, x126, x127, x128, x129, x13, x130, x131, x132, x133, x134;
+    int x135, x136, x137, x138, x139, x14, x140, x141, x142, x143, x144, x145;
+    int x146, x147, x149, x15, x150, x151, x152, x153, x154, x155, x157, x158;
+    int x159, x16, x160, x161, x162, x163, x164, x17, x18, x19, x2, x20;
+    int x21, x22, x23, x24, x25, x26, x27, x28, x29, x3, x31, x32;
+    int x33, x34, x35, x36, x37, x38, x39, x4, x40, x41, x42, x44;
+    int x45, x47, x48, x49, x5, x50, x52, x53, x54, x56, x57, x58;
+    int x59, x6, x60, x61, x62, x63, x64, x65, x66, x67, x68, x69;
+    int x7, x70, x71, x72, x73, x74, x75, x76, x77, x78, x79, x8;
+    int x80, x81, x82, x84, x85, x86, x87, x88, x89, x9, x91, x92;
+    int x93, x94, x95, x96, x97, x98, x99, y, z;
+}

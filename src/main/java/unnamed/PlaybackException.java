@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Thrown by a Renderer when playback fails.
+ */
+public class PlaybackException extends Exception {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Renderer supports.
+ */
+public interface RendererCapabilities {
+}

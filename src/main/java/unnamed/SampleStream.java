@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stream a Renderer reads from.
+ */
+public interface SampleStream {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for listeners of the editor's state.
+ */
+public interface StateListener {
+}

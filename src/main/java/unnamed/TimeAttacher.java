@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Clock a Renderer can attach to.
+ */
+public interface TimeAttacher {
+}
