@@ -1,7 +1,17 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,5 +41,22 @@ final class Photos {
             bitmap(width, height).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Opens the editor on a new test photo, as the main screen does. */
+    static ImageEditingActivity editor(int width, int height) throws IOException {
+        File photo = png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png"), width, height);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ImageEditingActivity.class).setData(Uri.fromFile(photo));
+        ImageEditingActivity editor = Robolectric.buildActivity(ImageEditingActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return editor;
+    }
+
+    /** Runs the main looper until the condition holds, as background tasks post their results. */
+    static void idleUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
