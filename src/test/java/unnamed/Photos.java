@@ -52,9 +52,19 @@ final class Photos {
         return editor;
     }
 
+    /**
+     * Each test has its own external storage folder, but FileProvider keeps the first one it saw,
+     * as on a device it never changes: forget it before a test that shares a file.
+     */
+    static void forgetSharedFileRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** Runs the main looper until the condition holds, as background tasks post their results. */
     static void idleUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -32,6 +32,7 @@ public class SaveShareTest {
 
     @Test
     public void saveWritesThePhotoWithItsItemsAndOpensTheShareScreen() throws Exception {
+        Photos.forgetSharedFileRoots();
         ImageEditingActivity editor = Photos.editor(300, 200);
         ImageEditingActivity.addSticker(new BitmapDrawable(editor.getResources(), ImageEditingActivity.loadSticker(editor, "sticker/sticker1.png")));
         ImageEditingActivity.getEditText(editor).setText("Gold");
