@@ -28,8 +28,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import java.io.IOException;
@@ -91,7 +89,7 @@ import unnamed.ToggleOriginalClickListener;
  * sticker, text, filter and background panels; stickers and texts go on canvasView over the photo.
  */
 public class ImageEditingActivity extends FragmentActivity {
-    private static final int maxPhotoSize = 1280;
+    private static final int MAX_PHOTO_SIZE = 1280;
 
     public static CanvasView canvasView;
     public static boolean canApplyFilter1;
@@ -219,13 +217,8 @@ public class ImageEditingActivity extends FragmentActivity {
         listen(R.id.btnBackgroundColor, new DialogClickListener(this));
         listen(R.id.btnBlur, new ApplyClickListener(this));
 
-        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
-        banner.setAdListener(new BannerAdListener(this));
-        banner.loadAd();
-        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
-        interstitialAd.setAdListener(new InterstitialAdReloadListener(this));
-        interstitialAd.loadAd();
+        MainActivity.loadBanner(this, new BannerAdListener(this));
+        interstitialAd = MainActivity.loadInterstitial(this, new InterstitialAdReloadListener(this));
     }
 
     private void setUpStickerPanel() {
@@ -301,7 +294,7 @@ public class ImageEditingActivity extends FragmentActivity {
     }
 
     /**
-     * Decodes the photo, halving its size until its longer side fits maxPhotoSize.
+     * Decodes the photo, halving its size until its longer side fits MAX_PHOTO_SIZE.
      */
     private Bitmap decodePhoto(Uri uri) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -311,7 +304,7 @@ public class ImageEditingActivity extends FragmentActivity {
         in.close();
         options.inJustDecodeBounds = false;
         options.inSampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxPhotoSize) {
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_PHOTO_SIZE) {
             options.inSampleSize *= 2;
         }
         in = getContentResolver().openInputStream(uri);

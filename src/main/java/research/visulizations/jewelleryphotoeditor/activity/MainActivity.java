@@ -9,7 +9,11 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.LinearLayout;
 
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 
 import java.io.File;
@@ -29,9 +33,9 @@ import unnamed.PickImageClickListener;
  */
 public class MainActivity extends Activity {
     static final String NATIVE_PLACEMENT_ID = "native_main";
-    static final String INTERSTITIAL_PLACEMENT_ID = "interstitial";
-    static final String BANNER_PLACEMENT_ID = "banner";
-    private static final int cameraRequestCode = 1;
+    private static final String INTERSTITIAL_PLACEMENT_ID = "interstitial";
+    private static final String BANNER_PLACEMENT_ID = "banner";
+    private static final int CAMERA_REQUEST_CODE = 1;
 
     public final int galleryRequestCode = 2;
     public LinearLayout optionsLayout;
@@ -50,9 +54,24 @@ public class MainActivity extends Activity {
         nativeAd = new NativeAd(this, NATIVE_PLACEMENT_ID);
         nativeAd.setAdListener(new NativeAdListener(this));
         nativeAd.loadAd();
-        interstitialAd = new InterstitialAd(this, INTERSTITIAL_PLACEMENT_ID);
-        interstitialAd.setAdListener(new MainInterstitialAdListener(this));
-        interstitialAd.loadAd();
+        interstitialAd = loadInterstitial(this, new MainInterstitialAdListener(this));
+    }
+
+    /**
+     * Adds a banner to the screen's bannerContainer and loads it.
+     */
+    static void loadBanner(Activity activity, AdListener listener) {
+        AdView banner = new AdView(activity, BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) activity.findViewById(R.id.bannerContainer)).addView(banner);
+        banner.setAdListener(listener);
+        banner.loadAd();
+    }
+
+    static InterstitialAd loadInterstitial(Activity activity, InterstitialAdListener listener) {
+        InterstitialAd interstitial = new InterstitialAd(activity, INTERSTITIAL_PLACEMENT_ID);
+        interstitial.setAdListener(listener);
+        interstitial.loadAd();
+        return interstitial;
     }
 
     public static NativeAd getNativeAd(MainActivity activity) {
@@ -64,7 +83,7 @@ public class MainActivity extends Activity {
     }
 
     public static void openCamera(MainActivity activity) {
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraRequestCode);
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST_CODE);
     }
 
     public static void showInterstitialAd(MainActivity activity) {
@@ -81,7 +100,7 @@ public class MainActivity extends Activity {
         }
         if (requestCode == galleryRequestCode) {
             openEditor(data.getData());
-        } else if (requestCode == cameraRequestCode) {
+        } else if (requestCode == CAMERA_REQUEST_CODE) {
             // The camera hands back a small bitmap; the editor opens it from a file.
             File photo = new File(getFilesDir(), "camera.png");
             try {

@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.GridView;
-import android.widget.LinearLayout;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -43,13 +40,8 @@ public class MyCreation extends Activity {
         imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         findViewById(R.id.btnBack).setOnClickListener(new MyCreationBackClickListener(this));
 
-        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
-        banner.setAdListener(new MyCreationBannerAdListener(this));
-        banner.loadAd();
-        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
-        interstitialAd.setAdListener(new MyCreationInterstitialAdListener(this));
-        interstitialAd.loadAd();
+        MainActivity.loadBanner(this, new MyCreationBannerAdListener(this));
+        interstitialAd = MainActivity.loadInterstitial(this, new MyCreationInterstitialAdListener(this));
     }
 
     @Override

@@ -7,10 +7,7 @@ import android.os.Bundle;
 import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import java.io.File;
@@ -42,13 +39,8 @@ public class ShareActivity extends Activity {
             }
         });
 
-        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
-        banner.setAdListener(new ShareBannerAdListener(this));
-        banner.loadAd();
-        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
-        interstitialAd.setAdListener(new ShareInterstitialAdListener(this));
-        interstitialAd.loadAd();
+        MainActivity.loadBanner(this, new ShareBannerAdListener(this));
+        interstitialAd = MainActivity.loadInterstitial(this, new ShareInterstitialAdListener(this));
     }
 
     public static InterstitialAd getInterstitialAd(ShareActivity activity) {

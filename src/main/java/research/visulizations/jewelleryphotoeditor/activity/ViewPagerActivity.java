@@ -3,10 +3,7 @@ package research.visulizations.jewelleryphotoeditor.activity;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.widget.LinearLayout;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import research.visulizations.jewelleryphotoeditor.R;
@@ -41,13 +38,8 @@ public class ViewPagerActivity extends FragmentActivity {
         findViewById(R.id.btnShare).setOnClickListener(new ViewPagerPrimaryClickListener(this));
         findViewById(R.id.btnDelete).setOnClickListener(new ViewPagerSecondaryClickListener(this));
 
-        AdView banner = new AdView(this, MainActivity.BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.bannerContainer)).addView(banner);
-        banner.setAdListener(new ViewPagerBannerAdListener(this));
-        banner.loadAd();
-        interstitialAd = new InterstitialAd(this, MainActivity.INTERSTITIAL_PLACEMENT_ID);
-        interstitialAd.setAdListener(new InterstitialAdHandler(this));
-        interstitialAd.loadAd();
+        MainActivity.loadBanner(this, new ViewPagerBannerAdListener(this));
+        interstitialAd = MainActivity.loadInterstitial(this, new InterstitialAdHandler(this));
     }
 
     public static ViewPager getViewPager(ViewPagerActivity activity) {
