@@ -122,10 +122,10 @@ public class CreationsTest {
         ViewPagerActivity viewer = openViewerOn(1);
         ViewPager pager = ViewPagerActivity.getViewPager(viewer);
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(20, shownWidth(viewer, 1));
+        assertEquals(savedWidth(1), shownWidth(viewer, 1));
         pager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(30, shownWidth(viewer, 2));
+        assertEquals(savedWidth(2), shownWidth(viewer, 2));
 
         viewer.findViewById(R.id.btnShare).performClick();
         Intent send = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -181,6 +181,11 @@ public class CreationsTest {
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Image n was saved 10 * n pixels wide; the folder lists them in any order. */
+    private static int savedWidth(int position) {
+        return 10 * Integer.parseInt(new File(MyCreation.imagePaths.get(position)).getName().replaceAll("\\D", ""));
     }
 
     /** The width of the image on the current page, which must be the given one. */
