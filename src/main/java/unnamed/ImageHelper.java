@@ -64,13 +64,18 @@ public final class ImageHelper {
         ArrayList<Bitmap> bitmaps = new ArrayList<>();
         try {
             for (String name : activity.getAssets().list(folder)) {
-                InputStream in = activity.getAssets().open(folder + "/" + name);
-                bitmaps.add(BitmapFactory.decodeStream(in));
-                in.close();
+                bitmaps.add(decodeAsset(activity, folder + "/" + name));
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
         return bitmaps;
+    }
+
+    public static Bitmap decodeAsset(Context context, String path) throws IOException {
+        InputStream in = context.getAssets().open(path);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        in.close();
+        return bitmap;
     }
 }

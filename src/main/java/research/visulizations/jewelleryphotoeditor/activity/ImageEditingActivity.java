@@ -348,9 +348,7 @@ public class ImageEditingActivity extends FragmentActivity {
      */
     public static void onEditAction(ImageEditingActivity activity) {
         activity.clickCount++;
-        if (activity.interstitialAd.isAdLoaded()) {
-            activity.interstitialAd.show();
-        }
+        MainActivity.showWhenLoaded(activity.interstitialAd);
     }
 
     /**
@@ -397,10 +395,7 @@ public class ImageEditingActivity extends FragmentActivity {
     }
 
     public static Bitmap loadSticker(ImageEditingActivity activity, String path) throws IOException {
-        InputStream in = activity.getAssets().open(path);
-        Bitmap bitmap = BitmapFactory.decodeStream(in);
-        in.close();
-        return bitmap;
+        return ImageHelper.decodeAsset(activity, path);
     }
 
     public static Bitmap loadTextureBitmap(ImageEditingActivity activity, String path) throws IOException {

@@ -74,6 +74,12 @@ public class MainActivity extends Activity {
         return interstitial;
     }
 
+    static void showWhenLoaded(InterstitialAd interstitial) {
+        if (interstitial.isAdLoaded()) {
+            interstitial.show();
+        }
+    }
+
     public static NativeAd getNativeAd(MainActivity activity) {
         return activity.nativeAd;
     }
@@ -87,9 +93,7 @@ public class MainActivity extends Activity {
     }
 
     public static void showInterstitialAd(MainActivity activity) {
-        if (activity.interstitialAd.isAdLoaded()) {
-            activity.interstitialAd.show();
-        }
+        showWhenLoaded(activity.interstitialAd);
     }
 
     @Override

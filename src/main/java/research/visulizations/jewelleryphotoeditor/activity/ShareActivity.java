@@ -33,9 +33,7 @@ public class ShareActivity extends Activity {
         findViewById(R.id.btnShare).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 shareImage(ShareActivity.this, path);
-                if (interstitialAd.isAdLoaded()) {
-                    interstitialAd.show();
-                }
+                MainActivity.showWhenLoaded(interstitialAd);
             }
         });
 

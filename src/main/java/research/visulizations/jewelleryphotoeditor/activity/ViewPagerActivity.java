@@ -55,9 +55,7 @@ public class ViewPagerActivity extends FragmentActivity {
     }
 
     public static void showInterstitialAd(ViewPagerActivity activity) {
-        if (activity.interstitialAd.isAdLoaded()) {
-            activity.interstitialAd.show();
-        }
+        MainActivity.showWhenLoaded(activity.interstitialAd);
     }
 
     /**
