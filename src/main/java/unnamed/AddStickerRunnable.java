@@ -42,8 +42,6 @@ final class AddStickerRunnable implements Runnable {
             // The tag stores the sticker index so the shared click listener can tell which one was
             // tapped.
             imageView.setTag(this.task.activity.counter);
-            // Incremented only on success. A failed load leaves counter unchanged, so the next
-            // runnable retries the same path.
             ++this.task.activity.counter;
             linearLayout.addView(imageView);
             imageView.setOnClickListener(this.task.activity.stickerClickListener);
@@ -51,6 +49,8 @@ final class AddStickerRunnable implements Runnable {
             this.task.activity.stickerLayouts.add(linearLayout);
             return;
         } catch (IOException iOException) {
+            // A sticker that fails to load is skipped, so the next runnable takes the next path.
+            ++this.task.activity.counter;
             iOException.printStackTrace();
             return;
         }

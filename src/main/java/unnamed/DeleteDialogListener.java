@@ -36,8 +36,7 @@ final class DeleteDialogListener implements DialogInterface.OnClickListener
                 String string = adapter.context.getResources().getString(R.string.app_name);
 
                 File imageFile = new File(adapter.paths.get(position));
-                // If the file is already gone, the list is left as it is, but the toast below
-                // still shows.
+                // A file that is already gone only loses its cell.
                 if (imageFile.exists()) {
                     imageFile.delete();
 
@@ -60,11 +59,11 @@ final class DeleteDialogListener implements DialogInterface.OnClickListener
                         }
 
                     }
-                    // Removal by index shifts later items. notifyDataSetChanged rebinds the rows
-                    // so their listeners get the new positions.
-                    adapter.paths.remove(position);
-                    adapter.notifyDataSetChanged();
                 }
+                // Removal by index shifts later items. notifyDataSetChanged rebinds the rows
+                // so their listeners get the new positions.
+                adapter.paths.remove(position);
+                adapter.notifyDataSetChanged();
 
                 Toast.makeText(adapter.context, "Delete Successfully..", Toast.LENGTH_SHORT).show();
                 break;

@@ -12,7 +12,6 @@ public final class FragmentEntry {
 
     public FragmentEntry(Fragment fragment, String title) {
         this.fragment = fragment;
-        // The title argument is ignored, so title is always null after construction.
-        this.title = null;
+        this.title = title;
     }
 }

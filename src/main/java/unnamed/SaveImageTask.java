@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,18 +44,18 @@ public final class SaveImageTask extends AsyncTask {
             file.mkdir();
         }
 
-        // Write errors are swallowed and the file is still returned, so the share screen may open
-        // a missing or partial file.
-        try {
-            FileOutputStream savedImagePath = new FileOutputStream(image);
+        // A failed write deletes what was written and returns null, so nothing is scanned or shared.
+        try (FileOutputStream savedImagePath = new FileOutputStream(image)) {
             // PNG is lossless, so the quality value 100 has no effect.
-            this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, savedImagePath);
-            savedImagePath.flush();
-            savedImagePath.close();
+            if (this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, savedImagePath)) {
+                savedImagePath.flush();
+                return image;
+            }
         } catch (Exception e) {
 
         }
-        return image;
+        image.delete();
+        return null;
     }
 
     @Override
@@ -67,6 +68,10 @@ public final class SaveImageTask extends AsyncTask {
         this.dialog.dismiss();
         // Leaves edit mode once saving finishes so the canvas no longer shows editing state.
         ImageEditingActivity.canvasView.setEditMode(false);
+        if (file == null) {
+            Toast.makeText(this.activity, "Image could not be saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The scan makes the new file appear in the media gallery.
         MediaScannerConnection.scanFile(this.activity.getApplicationContext(), new String[]{file.toString()}, null, new ScanCompletedListener(this));
         Intent intent = new Intent(this.activity.getApplicationContext(), ShareActivity.class);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -72,6 +74,18 @@ public class SaveShareTest {
         save(editor);
 
         assertEquals(2, folder.list().length);
+    }
+
+    @Test
+    public void aFailedWriteOpensNoShareScreenAndSaysSo() throws Exception {
+        ImageEditingActivity editor = Photos.editor(30, 20);
+        // A plain file where the folder should be: the image can't be written.
+        assertTrue(folder.createNewFile());
+        editor.findViewById(R.id.btnSave).performClick();
+        Photos.idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     private static Intent save(ImageEditingActivity editor) throws Exception {
