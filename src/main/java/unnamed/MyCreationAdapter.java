@@ -11,6 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+
 import java.util.ArrayList;
 
 import research.visulizations.jewelleryphotoeditor.R;
@@ -31,10 +36,10 @@ public final class MyCreationAdapter extends BaseAdapter
     private LayoutInflater inflater;
     private int itemWidth = 0;
     private int itemHeight;
-    private PhotoLoader imageLoader;
+    private ImageLoader imageLoader;
 
     public MyCreationAdapter(final Context context,
-                             final ArrayList<String> paths, PhotoLoader imageLoader)
+                             final ArrayList<String> paths, ImageLoader imageLoader)
     {
         this.context = context;
         this.inflater = (LayoutInflater) context
@@ -81,16 +86,16 @@ public final class MyCreationAdapter extends BaseAdapter
         }
 
         // The built options are not used; the loader's default options apply.
-        PhotoOptionsBuilder myOptions = new PhotoOptionsBuilder();
-        myOptions.loadingImageRes = R.color.trans;
-        myOptions.emptyUriImageRes = R.color.trans;
-        myOptions.resetViewBeforeLoading = true;
-        PhotoOptionsBuilder defaultOptions = myOptions.cacheInMemory();
-        defaultOptions.scaleMode = ScaleMode.IN_SAMPLE_POWER_OF_2;
+        DisplayImageOptions.Builder myOptions = new DisplayImageOptions.Builder();
+        myOptions.showImageOnLoading(R.color.trans);
+        myOptions.showImageForEmptyUri(R.color.trans);
+        myOptions.resetViewBeforeLoading(true);
+        DisplayImageOptions.Builder defaultOptions = myOptions.cacheInMemory();
+        defaultOptions.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2);
 
         myOptions = defaultOptions.bitmapConfig(Bitmap.Config.ARGB_8888);
-        myOptions.delayBeforeLoading = 100;
-        myOptions.displayer = new PlainBitmapDisplayer();
+        myOptions.delayBeforeLoading(100);
+        myOptions.displayer(new SimpleBitmapDisplayer());
         myOptions.build();
 
         imageLoader.displayImage(Uri.parse("file://" + paths.get(position).toString()).toString(), holder.thumbnail);

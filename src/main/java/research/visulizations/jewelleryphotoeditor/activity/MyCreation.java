@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.facebook.ads.InterstitialAd;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import unnamed.MyCreationAdapter;
 import unnamed.MyCreationBackClickListener;
 import unnamed.MyCreationBannerAdListener;
 import unnamed.MyCreationInterstitialAdListener;
-import unnamed.PhotoLoader;
 
 /**
  * The saved images in a three-column grid; reloaded on every return, so deletions show.
@@ -28,7 +28,7 @@ public class MyCreation extends Activity {
     public InterstitialAd interstitialAd;
     public Context context;
     public GridView imageGrid;
-    public PhotoLoader imageLoader;
+    public ImageLoader imageLoader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class MyCreation extends Activity {
         setContentView(R.layout.activity_my_creation);
         context = this;
         imageGrid = (GridView) findViewById(R.id.imageGrid);
-        imageLoader = new PhotoLoader();
+        imageLoader = ImageLoader.getInstance();
         imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         findViewById(R.id.btnBack).setOnClickListener(new MyCreationBackClickListener(this));
 
@@ -48,12 +48,6 @@ public class MyCreation extends Activity {
     protected void onResume() {
         super.onResume();
         new LoadImagesTask(this).execute();
-    }
-
-    @Override
-    protected void onDestroy() {
-        imageLoader.destroy();
-        super.onDestroy();
     }
 
     public static InterstitialAd getInterstitialAd(MyCreation creation) {
