@@ -19,7 +19,7 @@ import research.visulizations.jewelleryphotoeditor.R;
 public final class AnimalStickerFragment extends Fragment
 {
     private RecyclerView recyclerView;
-    private StickerAdapter2 adapter;
+    private StickerGridAdapter adapter;
     /**
      * Package-private so the click listener reads the same list the adapter shows, keeping
      * positions aligned.
@@ -44,7 +44,7 @@ public final class AnimalStickerFragment extends Fragment
         bitmaps.clear();
 
         bitmaps = ImageHelper.loadStickerBitmaps(getActivity(), "animal");
-        adapter = new StickerAdapter2(getActivity(), bitmaps);
+        adapter = new StickerGridAdapter(getActivity(), bitmaps);
         recyclerView.setAdapter(adapter);
 
         // Taps are turned into item positions and passed to the animal click listener.

@@ -19,7 +19,7 @@ import research.visulizations.jewelleryphotoeditor.R;
 public final class BirthdayStickerFragment extends Fragment
 {
     private RecyclerView recyclerView;
-    private StickerAdapter2 adapter;
+    private StickerGridAdapter adapter;
     /**
      * Package-private so the click listener reads the same list the adapter shows, keeping
      * positions aligned.
@@ -39,7 +39,7 @@ public final class BirthdayStickerFragment extends Fragment
 
         bitmaps = ImageHelper.loadStickerBitmaps(getActivity(), "birthday");
 
-        this.adapter = new StickerAdapter2(getActivity(), bitmaps);
+        this.adapter = new StickerGridAdapter(getActivity(), bitmaps);
         recyclerView.setAdapter(this.adapter);
 
         // Taps are turned into item positions and passed to the birthday click listener.

@@ -19,7 +19,7 @@ import research.visulizations.jewelleryphotoeditor.R;
 public final class BoomStickerFragment extends Fragment
 {
     private RecyclerView recyclerView;
-    private StickerAdapter2 adapter;
+    private StickerGridAdapter adapter;
     /**
      * Package-private so the click listener reads the same list the adapter shows, keeping
      * positions aligned.
@@ -38,7 +38,7 @@ public final class BoomStickerFragment extends Fragment
         bitmaps.clear();
 
         bitmaps = ImageHelper.loadStickerBitmaps(getActivity(), "boom");
-        this.adapter = new StickerAdapter2(getActivity(), bitmaps);
+        this.adapter = new StickerGridAdapter(getActivity(), bitmaps);
 
         recyclerView.setAdapter(adapter);
         // Taps are turned into item positions and passed to the boom click listener.

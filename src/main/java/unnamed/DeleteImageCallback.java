@@ -32,7 +32,7 @@ public final class DeleteImageCallback
         // Rescanning the deleted path lets the media store drop its entry.
         MediaScannerConnection.scanFile(activity.getApplicationContext(), new String[] {
             MyCreation.imagePaths.get(i)
-        }, null, new ScanCompletedListener2(this));
+        }, null, new DeleteScanCompletedListener(this));
         MyCreation.imagePaths.remove(ViewPagerActivity.getViewPager(activity).getCurrentItem());
         // Resetting the adapter makes the pager rebuild its pages after the removal.
         ViewPagerActivity.getViewPager(activity).setAdapter(ViewPagerActivity.getPagerAdapter(activity));

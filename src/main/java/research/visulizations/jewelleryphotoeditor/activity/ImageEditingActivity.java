@@ -71,8 +71,8 @@ import unnamed.RotateLeftClickListener;
 import unnamed.RotateRightClickListener;
 import unnamed.SaveImageTask;
 import unnamed.ShowColorPickerClickListener;
+import unnamed.ShowFontPanelClickListener;
 import unnamed.ShowPanelClickListener;
-import unnamed.ShowPanelClickListener2;
 import unnamed.StickerAdapter;
 import unnamed.StickerDrawable;
 import unnamed.ThumbnailProvider;
@@ -259,7 +259,7 @@ public class ImageEditingActivity extends FragmentActivity {
         editText.setTextColor(selectedColor);
         listen(R.id.btnAddText, new AddTextClickListener(this));
         listen(R.id.btnKeyboard, new ToggleKeyboardClickListener(this));
-        listen(R.id.btnFont, new ShowPanelClickListener2(this));
+        listen(R.id.btnFont, new ShowFontPanelClickListener(this));
         listen(R.id.btnColor, new ClosePanelClickListener(this));
         listen(R.id.btnStyle, new ShowPanelClickListener(this));
         colorLabel = (TextView) listen(R.id.colorLabel, new ShowColorPickerClickListener(this));

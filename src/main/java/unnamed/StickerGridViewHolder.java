@@ -9,10 +9,10 @@ import research.visulizations.jewelleryphotoeditor.R;
 /**
  * Holds the image view of one sticker cell. The adapter argument is not kept.
  */
-public final class StickerViewHolder2 extends RecyclerView.ViewHolder
+public final class StickerGridViewHolder extends RecyclerView.ViewHolder
 {
     ImageView imageView;
-    public StickerViewHolder2(StickerAdapter2 stickerAdapter2, View itemView)
+    public StickerGridViewHolder(StickerGridAdapter stickerGridAdapter, View itemView)
     {
         super(itemView);
         imageView = (ImageView) itemView.findViewById(R.id.imageView);

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Scan callback that ignores the result.
  */
-final class ScanCompletedListener2
+final class DeleteScanCompletedListener
     implements android.media.MediaScannerConnection.OnScanCompletedListener
 {
 
@@ -13,7 +13,7 @@ final class ScanCompletedListener2
     {
     }
 
-    ScanCompletedListener2(DeleteImageCallback deleteimagecallback)
+    DeleteScanCompletedListener(DeleteImageCallback deleteimagecallback)
     {
         super();
     }

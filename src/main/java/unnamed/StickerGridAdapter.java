@@ -15,13 +15,13 @@ import research.visulizations.jewelleryphotoeditor.R;
  * Grid of preloaded sticker bitmaps. The list is shared with the owning fragment, so positions
  * match its click handler.
  */
-public final class StickerAdapter2 extends RecyclerView.Adapter
+public final class StickerGridAdapter extends RecyclerView.Adapter
 {
     private ArrayList<Bitmap> bitmaps;
 
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position)
     {
-        StickerViewHolder2 stickerViewHolder = (StickerViewHolder2) viewHolder;
+        StickerGridViewHolder stickerViewHolder = (StickerGridViewHolder) viewHolder;
         // Marking the holder non-recyclable makes RecyclerView create new holders instead of
         // reusing this one.
         stickerViewHolder.setIsRecyclable(false);
@@ -36,10 +36,10 @@ public final class StickerAdapter2 extends RecyclerView.Adapter
     {
         final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_sticker, viewGroup, false);
 
-        return new StickerViewHolder2(this, v);
+        return new StickerGridViewHolder(this, v);
     }
 
-    public StickerAdapter2(Activity activity, ArrayList<Bitmap> bitmaps2)
+    public StickerGridAdapter(Activity activity, ArrayList<Bitmap> bitmaps2)
     {
         this.bitmaps = bitmaps2;
     }

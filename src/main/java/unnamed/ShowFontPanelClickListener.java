@@ -9,10 +9,10 @@ import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity
 /**
  * Hides the keyboard, shows the font panel in place of the color panel, then toggles the panel.
  */
-public final class ShowPanelClickListener2 implements View.OnClickListener {
+public final class ShowFontPanelClickListener implements View.OnClickListener {
     private ImageEditingActivity activity;
 
-    public ShowPanelClickListener2(ImageEditingActivity activity) {
+    public ShowFontPanelClickListener(ImageEditingActivity activity) {
         this.activity = activity;
     }
 
