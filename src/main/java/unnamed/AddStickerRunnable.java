@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActionBar;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -31,8 +32,7 @@ final class AddStickerRunnable implements Runnable {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(n + 3, n + 3);
         layoutParams.setMargins(2, 2, 2, 2);
         linearLayout.setLayoutParams(layoutParams);
-        // 17 is Gravity.CENTER.
-        linearLayout.setGravity(17);
+        linearLayout.setGravity(Gravity.CENTER);
         linearLayout.setPadding(1, 1, 1, 1);
         ImageView imageView = new ImageView(this.task.activity.getApplicationContext());
         imageView.setLayoutParams(new ActionBar.LayoutParams(n, n));

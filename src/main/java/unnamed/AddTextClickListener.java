@@ -25,7 +25,7 @@ public final class AddTextClickListener implements View.OnClickListener {
         ImageEditingActivity.setTextContent(activity, ImageEditingActivity.getEditText(activity).getText().toString());
         // An empty string is rejected with a toast, but whitespace-only text passes this check.
         if (ImageEditingActivity.getTextContent(activity).matches("")) {
-            Toast.makeText(activity, "Please enter text First", 0).show();
+            Toast.makeText(activity, "Please enter text First", Toast.LENGTH_SHORT).show();
         } else {
             ImageEditingActivity.setTextContent(activity, ImageEditingActivity.getEditText(activity).getText().toString());
             // The new filter becomes the current one, so the getCurrentFilter calls below all
@@ -43,7 +43,7 @@ public final class AddTextClickListener implements View.OnClickListener {
             ImageEditingActivity.canvasView.addItem(ImageEditingActivity.getCurrentFilter(activity));
             // Clears the input so the same text is not added twice by mistake.
             ImageEditingActivity.getEditText(activity).setText("");
-            activity.textPanel.setVisibility(8);
+            activity.textPanel.setVisibility(View.GONE);
         }
         // Runs on both branches, so an empty-text click also redraws.
         ImageEditingActivity.refreshImage(activity);

@@ -21,7 +21,7 @@ public final class ClosePanelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         activity.togglePanel(activity);
-        ImageEditingActivity.getFontLayout(activity).setVisibility(8);
-        ImageEditingActivity.getColorLayout(activity).setVisibility(0);
+        ImageEditingActivity.getFontLayout(activity).setVisibility(View.GONE);
+        ImageEditingActivity.getColorLayout(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -18,8 +18,7 @@ public final class HideButtonsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         for (ImageButton button : this.activity.toolButtons) {
-            // 8 is View.GONE.
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         ImageEditingActivity.captureCanvas(activity);
         ImageEditingActivity.refreshImage(this.activity);

@@ -58,13 +58,13 @@ public final class ImageTouchListener
         this.imageView = ((ImageView) paramView);
         // MATRIX scale type is needed, or setImageMatrix has no effect.
         this.imageView.setScaleType(ImageView.ScaleType.MATRIX);
-        // Masking with 0xFF drops the pointer index bits, so secondary pointer down and up map to
-        // 5 and 6.
-        switch (paramMotionEvent.getAction() & 0xFF) {
+        // Masking drops the pointer index bits, so any secondary pointer down and up match their
+        // cases.
+        switch (paramMotionEvent.getAction() & MotionEvent.ACTION_MASK) {
             default:
                 break;
             // first finger down
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Each gesture starts from a snapshot, so moves apply as offsets from the
                 // touch-down state.
                 this.savedMatrix.set(this.matrix);
@@ -73,7 +73,7 @@ public final class ImageTouchListener
                 this.lastPoints = null;
                 break;
             // second finger down
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 this.startDistance = distanceOf(paramMotionEvent);
                 // A pinch closer than 10 px is not treated as scaling, to avoid huge ratios from a
                 // tiny start distance.
@@ -94,14 +94,14 @@ public final class ImageTouchListener
                 this.startAngle = angleOf(paramMotionEvent);
                 break;
             // a finger lifted
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // Lifting any one finger ends the gesture. The remaining finger does not resume
                 // dragging until a new down event.
                 this.touchMode = 0;
                 this.lastPoints = null;
                 break;
             // move
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.touchMode == 1) {
                     // Resetting to the snapshot keeps scale and offset from building up on every
                     // move.

@@ -19,9 +19,9 @@ public final class ShowFontPanelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
-        ImageEditingActivity.getColorLayout(activity).setVisibility(8);
-        // 0 is View.VISIBLE. The color panel is hidden first so only one of the two shows.
-        ImageEditingActivity.getFontLayout(activity).setVisibility(0);
+        ImageEditingActivity.getColorLayout(activity).setVisibility(View.GONE);
+        // The color panel is hidden first so only one of the two shows.
+        ImageEditingActivity.getFontLayout(activity).setVisibility(View.VISIBLE);
         activity.togglePanel(activity);
     }
 }

@@ -27,7 +27,7 @@ final class StickerClickListener implements View.OnClickListener {
         StickerDrawable stickerDrawable = new StickerDrawable((BitmapDrawable) bitmapDrawable);
         ImageEditingActivity.canvasView.addItem(stickerDrawable);
         // Hides the sticker panel after one sticker is picked.
-        this.adapter.activity.stickerPanel.setVisibility(8);
+        this.adapter.activity.stickerPanel.setVisibility(View.GONE);
         ImageEditingActivity.refreshImage(this.adapter.activity);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -28,8 +29,7 @@ final class ThumbnailViewAdder
         android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(i + 3, i + 3);
         layoutparams.setMargins(2, 2, 2, 2);
         linearlayout.setLayoutParams(layoutparams);
-        // Gravity 17 is center both horizontally and vertically.
-        linearlayout.setGravity(17);
+        linearlayout.setGravity(Gravity.CENTER);
         linearlayout.setPadding(1, 1, 1, 1);
         ImageView imageview = new ImageView(owner.activity.getApplicationContext());
         imageview.setLayoutParams(new android.app.ActionBar.LayoutParams(i, i));

@@ -18,9 +18,9 @@ public final class ToggleKeyboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so both panels are removed from layout, not just hidden.
-        ImageEditingActivity.getFontLayout(activity).setVisibility(8);
-        ImageEditingActivity.getColorLayout(activity).setVisibility(8);
-        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(2, 0);
+        // GONE, so both panels are removed from layout, not just hidden.
+        ImageEditingActivity.getFontLayout(activity).setVisibility(View.GONE);
+        ImageEditingActivity.getColorLayout(activity).setVisibility(View.GONE);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 }
