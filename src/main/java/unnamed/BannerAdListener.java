@@ -14,17 +14,17 @@ import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity
 public final class BannerAdListener implements AdListener {
     public BannerAdListener(ImageEditingActivity activity) {}
 
-    public final void onAdClicked(Ad ad2) {
+    public final void onAdClicked(Ad ad) {
     }
 
-    public final void onAdLoaded(Ad ad2) {
+    public final void onAdLoaded(Ad ad) {
     }
 
-    public final void onError(Ad ad2, AdError adError) {
+    public final void onError(Ad ad, AdError adError) {
         // Logs message and code together, e.g. "No fill 1001".
         Log.e("Banner Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
-    public final void onLoggingImpression(Ad ad2) {
+    public final void onLoggingImpression(Ad ad) {
     }
 }

@@ -16,15 +16,14 @@ public final class DeleteImageCallback
 
     private ViewPagerActivity activity;
 
-    public DeleteImageCallback(ViewPagerActivity viewpageractivity)
+    public DeleteImageCallback(ViewPagerActivity viewPagerActivity)
     {
-        super();
-        activity = viewpageractivity;
+        activity = viewPagerActivity;
     }
 
-    public final void onClick(DismissibleDialog dismissibledialog)
+    public final void onClick(DismissibleDialog dismissibleDialog)
     {
-        dismissibledialog.dismiss();
+        dismissibleDialog.dismiss();
         // The index is read before the list shrinks; it is reused afterwards to keep the same
         // position.
         int i = ViewPagerActivity.getViewPager(activity).getCurrentItem();

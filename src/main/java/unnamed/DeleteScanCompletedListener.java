@@ -13,8 +13,7 @@ final class DeleteScanCompletedListener
     {
     }
 
-    DeleteScanCompletedListener(DeleteImageCallback deleteimagecallback)
+    DeleteScanCompletedListener(DeleteImageCallback deleteImageCallback)
     {
-        super();
     }
 }

@@ -11,13 +11,12 @@ public final class DismissDialogCallback
     implements DialogCallback
 {
 
-    public final void onClick(@NonNull DismissibleDialog dismissibledialog)
+    public final void onClick(@NonNull DismissibleDialog dismissibleDialog)
     {
-        dismissibledialog.dismiss();
+        dismissibleDialog.dismiss();
     }
 
-    public DismissDialogCallback(ViewPagerActivity viewpageractivity)
+    public DismissDialogCallback(ViewPagerActivity viewPagerActivity)
     {
-        super();
     }
 }

@@ -18,24 +18,24 @@ public final class InterstitialAdReloadListener implements InterstitialAdListene
         this.activity = activity;
     }
 
-    public final void onAdClicked(Ad ad2) {
+    public final void onAdClicked(Ad ad) {
     }
 
-    public final void onAdLoaded(Ad ad2) {
+    public final void onAdLoaded(Ad ad) {
     }
 
-    public final void onError(Ad ad2, AdError adError) {
+    public final void onError(Ad ad, AdError adError) {
         Log.e("Interstitial Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
-    public final void onInterstitialDismissed(Ad ad2) {
+    public final void onInterstitialDismissed(Ad ad) {
         // Loads the next ad right away so one is ready for the next show.
         ImageEditingActivity.getInterstitialAd(activity).loadAd();
     }
 
-    public final void onInterstitialDisplayed(Ad ad2) {
+    public final void onInterstitialDisplayed(Ad ad) {
     }
 
-    public final void onLoggingImpression(Ad ad2) {
+    public final void onLoggingImpression(Ad ad) {
     }
 }

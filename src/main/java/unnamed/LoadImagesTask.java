@@ -19,11 +19,10 @@ public final class LoadImagesTask extends AsyncTask
     private MyCreation creation;
     private ProgressDialog progressDialog;
 
-    public LoadImagesTask(MyCreation mycreation)
+    public LoadImagesTask(MyCreation myCreation)
     {
-        super();
         progressDialog = null;
-        creation = mycreation;
+        creation = myCreation;
     }
 
     protected final void onPreExecute()
@@ -61,7 +60,7 @@ public final class LoadImagesTask extends AsyncTask
                 {
                     break;
                 }
-                File file1 = new File((new StringBuilder(String.valueOf(file.getPath()))).append("/").append(as[i]).toString());
+                File file1 = new File(file.getPath() + "/" + as[i]);
                 // Suffix match without a dot, so any name ending in those letters is included, in
                 // list() order.
                 if(file1.getName().endsWith("jpg") || file1.getName().endsWith("png") || file1.getName().endsWith("jpeg"))

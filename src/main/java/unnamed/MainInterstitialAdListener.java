@@ -17,10 +17,9 @@ public final class MainInterstitialAdListener
 
     private MainActivity activity;
 
-    public MainInterstitialAdListener(MainActivity mainactivity)
+    public MainInterstitialAdListener(MainActivity mainActivity)
     {
-        super();
-        activity = mainactivity;
+        activity = mainActivity;
     }
 
     public final void onInterstitialDisplayed(Ad ad)
@@ -34,10 +33,10 @@ public final class MainInterstitialAdListener
         MainActivity.getInterstitialAd(activity).loadAd();
     }
 
-    public final void onError(Ad ad, AdError aderror)
+    public final void onError(Ad ad, AdError adError)
     {
         // Errors are only logged; no reload is attempted.
-        Log.e("Interstitial Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+        Log.e("Interstitial Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
     public final void onAdLoaded(Ad ad)

@@ -8,7 +8,7 @@ import research.visulizations.jewelleryphotoeditor.activity.MyCreation;
  * Lets a layout button act as the system back key.
  */
 public final class MyCreationBackClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     private MyCreation creation;
@@ -18,9 +18,8 @@ public final class MyCreationBackClickListener
         creation.onBackPressed();
     }
 
-    public MyCreationBackClickListener(MyCreation mycreation)
+    public MyCreationBackClickListener(MyCreation myCreation)
     {
-        super();
-        creation = mycreation;
+        creation = myCreation;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import research.visulizations.jewelleryphotoeditor.activity.MyCreation;
@@ -23,10 +24,10 @@ public final class MyCreationInterstitialAdListener
         MyCreation.getInterstitialAd(creation).loadAd();
     }
 
-    public final void onError(Ad ad, com.facebook.ads.AdError aderror)
+    public final void onError(Ad ad, AdError adError)
     {
         // Errors are only logged; no reload is attempted.
-        Log.e("Interstitial Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+        Log.e("Interstitial Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
     public final void onAdLoaded(Ad ad)
@@ -45,9 +46,8 @@ public final class MyCreationInterstitialAdListener
     {
     }
 
-    public MyCreationInterstitialAdListener(MyCreation mycreation)
+    public MyCreationInterstitialAdListener(MyCreation myCreation)
     {
-        super();
-        creation = mycreation;
+        creation = myCreation;
     }
 }

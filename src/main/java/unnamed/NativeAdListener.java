@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
@@ -28,16 +29,15 @@ public final class NativeAdListener
 
     private MainActivity activity;
 
-    public NativeAdListener(MainActivity mainactivity)
+    public NativeAdListener(MainActivity mainActivity)
     {
-        super();
-        activity = mainactivity;
+        activity = mainActivity;
     }
 
-    public final void onError(Ad ad, com.facebook.ads.AdError aderror)
+    public final void onError(Ad ad, AdError adError)
     {
         // Errors are only logged; the container stays empty.
-        Log.e("Native Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+        Log.e("Native Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
     public final void onLoggingImpression(Ad ad)

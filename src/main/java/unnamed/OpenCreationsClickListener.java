@@ -10,7 +10,7 @@ import research.visulizations.jewelleryphotoeditor.activity.MyCreation;
  * Opens the saved creations screen and then shows an interstitial.
  */
 public final class OpenCreationsClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     private MainActivity activity;
@@ -22,9 +22,8 @@ public final class OpenCreationsClickListener
         MainActivity.showInterstitialAd(activity);
     }
 
-    public OpenCreationsClickListener(MainActivity mainactivity)
+    public OpenCreationsClickListener(MainActivity mainActivity)
     {
-        super();
-        activity = mainactivity;
+        activity = mainActivity;
     }
 }

@@ -8,7 +8,7 @@ import research.visulizations.jewelleryphotoeditor.activity.MainActivity;
  * Opens the camera when both storage permissions are held, otherwise requests them first.
  */
 public final class PermissionCheckClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity mainActivity;
@@ -31,9 +31,8 @@ public final class PermissionCheckClickListener
         }
     }
 
-    public PermissionCheckClickListener(MainActivity mainactivity)
+    public PermissionCheckClickListener(MainActivity mainActivity)
     {
-        super();
-        mainActivity = mainactivity;
+        this.mainActivity = mainActivity;
     }
 }

@@ -11,10 +11,9 @@ final class PermissionResultListener
 
     private PermissionCheckClickListener parent;
 
-    PermissionResultListener(PermissionCheckClickListener permissioncheckclicklistener)
+    PermissionResultListener(PermissionCheckClickListener permissionCheckClickListener)
     {
-        super();
-        parent = permissioncheckclicklistener;
+        parent = permissionCheckClickListener;
     }
 
     public final void onDenied(Permission permission, boolean flag)

@@ -9,7 +9,7 @@ import research.visulizations.jewelleryphotoeditor.activity.MainActivity;
  * Starts the gallery picker when both storage permissions are held, otherwise requests them first.
  */
 public final class PickImageClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity mainActivity;
@@ -34,9 +34,8 @@ public final class PickImageClickListener
         }
     }
 
-    public PickImageClickListener(MainActivity mainactivity)
+    public PickImageClickListener(MainActivity mainActivity)
     {
-        super();
-        mainActivity = mainactivity;
+        this.mainActivity = mainActivity;
     }
 }

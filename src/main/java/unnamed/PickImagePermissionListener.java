@@ -13,10 +13,9 @@ final class PickImagePermissionListener
 
     private PickImageClickListener parent;
 
-    PickImagePermissionListener(PickImageClickListener pickimageclicklistener)
+    PickImagePermissionListener(PickImageClickListener pickImageClickListener)
     {
-        super();
-        parent = pickimageclicklistener;
+        parent = pickImageClickListener;
     }
 
     public final void onDenied(Permission permission, boolean flag)

@@ -8,7 +8,7 @@ import research.visulizations.jewelleryphotoeditor.activity.ShareActivity;
  * Closes the share screen.
  */
 public final class ShareCloseClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     private ShareActivity activity;
@@ -18,9 +18,8 @@ public final class ShareCloseClickListener
         activity.finish();
     }
 
-    public ShareCloseClickListener(ShareActivity shareactivity)
+    public ShareCloseClickListener(ShareActivity shareActivity)
     {
-        super();
-        activity = shareactivity;
+        activity = shareActivity;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import research.visulizations.jewelleryphotoeditor.activity.ShareActivity;
@@ -16,10 +17,9 @@ public final class ShareInterstitialAdListener
 
     private ShareActivity activity;
 
-    public ShareInterstitialAdListener(ShareActivity shareactivity)
+    public ShareInterstitialAdListener(ShareActivity shareActivity)
     {
-        super();
-        activity = shareactivity;
+        activity = shareActivity;
     }
 
     public final void onInterstitialDisplayed(Ad ad)
@@ -33,10 +33,10 @@ public final class ShareInterstitialAdListener
         ShareActivity.getInterstitialAd(activity).loadAd();
     }
 
-    public final void onError(Ad ad, com.facebook.ads.AdError aderror)
+    public final void onError(Ad ad, AdError adError)
     {
         // Errors are only logged; no reload is attempted.
-        Log.e("Interstitial Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+        Log.e("Interstitial Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
     public final void onAdLoaded(Ad ad)

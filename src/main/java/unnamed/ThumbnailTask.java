@@ -49,9 +49,8 @@ public final class ThumbnailTask extends AsyncTask
         return;
     }
 
-    public ThumbnailTask(ImageEditingActivity imageeditingactivity, Bitmap bitmap)
+    public ThumbnailTask(ImageEditingActivity imageEditingActivity, Bitmap bitmap)
     {
-        super();
-        activity = imageeditingactivity;
+        activity = imageEditingActivity;
     }
 }

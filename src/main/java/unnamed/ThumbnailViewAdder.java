@@ -43,10 +43,9 @@ final class ThumbnailViewAdder
         owner.activity.thumbnailContainer.addView(linearlayout);
     }
 
-    ThumbnailViewAdder(ThumbnailTask thumbnailtask, Bitmap bitmap1, int i)
+    ThumbnailViewAdder(ThumbnailTask thumbnailTask, Bitmap bitmap1, int i)
     {
-        super();
-        owner = thumbnailtask;
+        owner = thumbnailTask;
         bitmap = bitmap1;
         index = i;
     }

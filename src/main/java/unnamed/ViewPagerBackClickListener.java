@@ -8,7 +8,7 @@ import research.visulizations.jewelleryphotoeditor.activity.ViewPagerActivity;
  * Lets a layout button act as the system back key.
  */
 public final class ViewPagerBackClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     private ViewPagerActivity activity;
@@ -18,9 +18,8 @@ public final class ViewPagerBackClickListener
         activity.onBackPressed();
     }
 
-    public ViewPagerBackClickListener(ViewPagerActivity viewpageractivity)
+    public ViewPagerBackClickListener(ViewPagerActivity viewPagerActivity)
     {
-        super();
-        activity = viewpageractivity;
+        activity = viewPagerActivity;
     }
 }

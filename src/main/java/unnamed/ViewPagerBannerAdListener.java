@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import research.visulizations.jewelleryphotoeditor.activity.ViewPagerActivity;
@@ -26,14 +27,13 @@ public final class ViewPagerBannerAdListener
     {
     }
 
-    public final void onError(Ad ad, com.facebook.ads.AdError aderror)
+    public final void onError(Ad ad, AdError adError)
     {
         // Logs the message and error code; the banner simply stays empty.
-        Log.e("Banner Error:: ", (new StringBuilder(String.valueOf(aderror.getErrorMessage()))).append(" ").append(aderror.getErrorCode()).toString());
+        Log.e("Banner Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
-    public ViewPagerBannerAdListener(ViewPagerActivity viewpageractivity)
+    public ViewPagerBannerAdListener(ViewPagerActivity viewPagerActivity)
     {
-        super();
     }
 }

@@ -8,7 +8,7 @@ import research.visulizations.jewelleryphotoeditor.activity.ViewPagerActivity;
  * Runs the pager's primary action, then shows an interstitial.
  */
 public final class ViewPagerPrimaryClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     private ViewPagerActivity activity;
@@ -19,9 +19,8 @@ public final class ViewPagerPrimaryClickListener
         ViewPagerActivity.showInterstitialAd(activity);
     }
 
-    public ViewPagerPrimaryClickListener(ViewPagerActivity viewpageractivity)
+    public ViewPagerPrimaryClickListener(ViewPagerActivity viewPagerActivity)
     {
-        super();
-        activity = viewpageractivity;
+        activity = viewPagerActivity;
     }
 }

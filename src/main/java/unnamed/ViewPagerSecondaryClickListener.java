@@ -8,7 +8,7 @@ import research.visulizations.jewelleryphotoeditor.activity.ViewPagerActivity;
  * Runs the pager's secondary action, then shows an interstitial.
  */
 public final class ViewPagerSecondaryClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     private ViewPagerActivity activity;
@@ -19,9 +19,8 @@ public final class ViewPagerSecondaryClickListener
         ViewPagerActivity.showInterstitialAd(activity);
     }
 
-    public ViewPagerSecondaryClickListener(ViewPagerActivity viewpageractivity)
+    public ViewPagerSecondaryClickListener(ViewPagerActivity viewPagerActivity)
     {
-        super();
-        activity = viewpageractivity;
+        activity = viewPagerActivity;
     }
 }
