@@ -15,10 +15,7 @@ public final class ApplyClickListener implements View.OnClickListener {
     this.activity = activity;
   }
 
-  @Override public final void onClick(View view)
-    // On click
-    // Shows the processed source bitmap
-  {
+  @Override public final void onClick(View view) {
     // Processing runs on the click thread; the source bitmap is passed in as is.
     activity.patternImageView.setImageBitmap(activity.bitmapProcessor.process(activity.sourceBitmap));
     ImageEditingActivity.onEditAction(activity);

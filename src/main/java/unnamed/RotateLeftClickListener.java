@@ -15,9 +15,7 @@ public final class RotateLeftClickListener implements View.OnClickListener {
     this.activity = activity;
   }
 
-  @Override public final void onClick(View view)
-    // On rotate left/ counter clockwise button click
-  {
+  @Override public final void onClick(View view) {
     // Rotation keeps accumulating, for example 0, -90, -180, with no wrap to the 0 to 360 range.
     activity.photoImageView.setRotation(activity.photoImageView.getRotation() - 90);
   }

@@ -15,9 +15,7 @@ public final class RotateRightClickListener implements View.OnClickListener {
     this.activity = activity;
   }
 
-  @Override public final void onClick(View view)
-    // On rotate right/ Clockwise button click
-  {
+  @Override public final void onClick(View view) {
     // Rotation grows without wrapping, for example 270 then 360.
     activity.photoImageView.setRotation(activity.photoImageView.getRotation() + 90);
   }

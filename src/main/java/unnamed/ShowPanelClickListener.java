@@ -15,10 +15,7 @@ public final class ShowPanelClickListener implements View.OnClickListener {
     this.activity = activity;
   }
 
-  @Override public final void onClick(View view)
-    // On click
-    // Make the panel visible
-  {
+  @Override public final void onClick(View view) {
     // Has no effect if the panel is already visible.
     activity.panelView.setVisibility(View.VISIBLE);
   }
