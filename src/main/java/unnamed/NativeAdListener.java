@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,36 +47,36 @@ public final class NativeAdListener
 
     public final void onAdLoaded(Ad ad)
     {
-        LayoutInflater layoutinflater = LayoutInflater.from(activity);
-        activity.optionsLayout = (LinearLayout)activity.findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        activity.nativeAdContainer = (LinearLayout)activity.findViewById(R.id.native_ad_container);
         // Inflated without attaching so that it is added to the container exactly once by the next
         // line.
-        activity.bannerLayout = (LinearLayout)layoutinflater.inflate(R.layout.native_ad_layout, activity.optionsLayout, false);
-        activity.optionsLayout.addView(activity.bannerLayout);
-        ImageView imageview = (ImageView)activity.bannerLayout.findViewById(R.id.native_ad_icon);
-        TextView textview = (TextView)activity.bannerLayout.findViewById(R.id.native_ad_title);
-        MediaView mediaview = (MediaView)activity.bannerLayout.findViewById(R.id.native_ad_media);
-        TextView textview1 = (TextView)activity.bannerLayout.findViewById(R.id.native_ad_social_context);
-        TextView textview2 = (TextView)activity.bannerLayout.findViewById(R.id.native_ad_body);
-        Button button = (Button)activity.bannerLayout.findViewById(R.id.native_ad_call_to_action);
+        activity.nativeAdLayout = (LinearLayout)inflater.inflate(R.layout.native_ad_layout, activity.nativeAdContainer, false);
+        activity.nativeAdContainer.addView(activity.nativeAdLayout);
+        ImageView iconView = (ImageView)activity.nativeAdLayout.findViewById(R.id.native_ad_icon);
+        TextView titleView = (TextView)activity.nativeAdLayout.findViewById(R.id.native_ad_title);
+        MediaView mediaView = (MediaView)activity.nativeAdLayout.findViewById(R.id.native_ad_media);
+        TextView socialContextView = (TextView)activity.nativeAdLayout.findViewById(R.id.native_ad_social_context);
+        TextView bodyView = (TextView)activity.nativeAdLayout.findViewById(R.id.native_ad_body);
+        Button callToActionButton = (Button)activity.nativeAdLayout.findViewById(R.id.native_ad_call_to_action);
         // All text and media come from the same native ad instance held by the activity.
-        textview.setText(MainActivity.getNativeAd(activity).getAdTitle());
-        textview1.setText(MainActivity.getNativeAd(activity).getAdSocialContext());
-        textview2.setText(MainActivity.getNativeAd(activity).getAdBody());
-        button.setText(MainActivity.getNativeAd(activity).getAdCallToAction());
-        NativeAd.downloadAndDisplayImage(MainActivity.getNativeAd(activity).getAdIcon(), imageview);
-        mediaview.setNativeAd(MainActivity.getNativeAd(activity));
+        titleView.setText(MainActivity.getNativeAd(activity).getAdTitle());
+        socialContextView.setText(MainActivity.getNativeAd(activity).getAdSocialContext());
+        bodyView.setText(MainActivity.getNativeAd(activity).getAdBody());
+        callToActionButton.setText(MainActivity.getNativeAd(activity).getAdCallToAction());
+        NativeAd.downloadAndDisplayImage(MainActivity.getNativeAd(activity).getAdIcon(), iconView);
+        mediaView.setNativeAd(MainActivity.getNativeAd(activity));
         // The ad choices view goes into its own container, separate from the ad layout.
-        AdChoicesView adchoicesview = new AdChoicesView(activity, MainActivity.getNativeAd(activity), true);
-        ((LinearLayout)activity.findViewById(R.id.ad_choices_container)).addView(adchoicesview);
+        AdChoicesView adChoicesView = new AdChoicesView(activity, MainActivity.getNativeAd(activity), true);
+        ((LinearLayout)activity.findViewById(R.id.ad_choices_container)).addView(adChoicesView);
         // Only the title and call-to-action button are registered as clickable; the rest of the ad
         // does not respond to taps.
-        List list = new ArrayList();
-        list.add(textview);
-        list.add(button);
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(callToActionButton);
         // Registering the whole container is what lets the ad network track impressions and clicks
         // on it.
-        MainActivity.getNativeAd(activity).registerViewForInteraction(activity.optionsLayout, list);
+        MainActivity.getNativeAd(activity).registerViewForInteraction(activity.nativeAdContainer, clickableViews);
     }
 
     public final void onAdClicked(Ad ad)

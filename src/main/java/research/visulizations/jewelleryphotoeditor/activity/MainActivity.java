@@ -38,8 +38,8 @@ public class MainActivity extends Activity {
     private static final int CAMERA_REQUEST_CODE = 1;
 
     public final int galleryRequestCode = 2;
-    public LinearLayout optionsLayout;
-    public LinearLayout bannerLayout;
+    public LinearLayout nativeAdContainer;
+    public LinearLayout nativeAdLayout;
     private NativeAd nativeAd;
     private InterstitialAd interstitialAd;
 
