@@ -22,23 +22,23 @@ final class AddStickerRunnable implements Runnable {
     @Override
     public final void run() {
         LinearLayout linearLayout = new LinearLayout(this.task.activity.getApplicationContext());
-        int n = 100;
+        int size = 100;
         // Screens wider than 720 px get 200 px thumbnails, others 100 px.
         if (this.task.activity.screenWidth > 720) {
-            n = 200;
+            size = 200;
         }
         // Frame is 3 px larger than the image, e.g. 103x103 around 100x100, leaving room for the 1
         // px padding.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(n + 3, n + 3);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size + 3, size + 3);
         layoutParams.setMargins(2, 2, 2, 2);
         linearLayout.setLayoutParams(layoutParams);
         linearLayout.setGravity(Gravity.CENTER);
         linearLayout.setPadding(1, 1, 1, 1);
         ImageView imageView = new ImageView(this.task.activity.getApplicationContext());
-        imageView.setLayoutParams(new ActionBar.LayoutParams(n, n));
+        imageView.setLayoutParams(new ActionBar.LayoutParams(size, size));
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         try {
-            imageView.setImageBitmap(ImageEditingActivity.loadSticker(this.task.activity, (String) this.task.activity.stickerPaths.get(this.task.activity.counter)));
+            imageView.setImageBitmap(ImageEditingActivity.loadSticker(this.task.activity, this.task.activity.stickerPaths.get(this.task.activity.counter)));
             // The tag stores the sticker index so the shared click listener can tell which one was
             // tapped.
             imageView.setTag(this.task.activity.counter);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -32,12 +31,8 @@ public final class AddTextClickListener implements View.OnClickListener {
             // refer to it.
             ImageEditingActivity.addFilter(activity, new ImageFilter(activity));
             ImageEditingActivity.getCurrentFilter(activity).text = ImageEditingActivity.getTextContent(activity);
-            ImageFilter filter = ImageEditingActivity.getCurrentFilter(activity);
-            Typeface typeface = ImageEditingActivity.getFontTypeface(activity);
-            filter.paint.setTypeface(typeface);
-            ImageFilter colorFilter = ImageEditingActivity.getCurrentFilter(activity);
-            int selectedSize = ImageEditingActivity.getSelectedColor(activity);
-            colorFilter.paint.setColor(selectedSize);
+            ImageEditingActivity.getCurrentFilter(activity).paint.setTypeface(ImageEditingActivity.getFontTypeface(activity));
+            ImageEditingActivity.getCurrentFilter(activity).paint.setColor(ImageEditingActivity.getSelectedColor(activity));
             // update runs after text, typeface and color are set so it sees the final values.
             ImageEditingActivity.getCurrentFilter(activity).update();
             ImageEditingActivity.canvasView.addItem(ImageEditingActivity.getCurrentFilter(activity));

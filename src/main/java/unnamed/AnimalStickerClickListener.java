@@ -13,17 +13,16 @@ final class AnimalStickerClickListener
 {
     private AnimalStickerFragment fragment;
 
-    AnimalStickerClickListener(AnimalStickerFragment paramAnimalStickerFragment)
+    AnimalStickerClickListener(AnimalStickerFragment fragment)
     {
-        this.fragment = paramAnimalStickerFragment;
+        this.fragment = fragment;
     }
 
     public final void onItemClick(int position)
     {
         Bitmap bitmap = this.fragment.bitmaps.get(position);
         // Wraps the bitmap with the fragment's resources so its density follows the display.
-        BitmapDrawable localDrawable = new BitmapDrawable(this.fragment.getResources(), bitmap);
-        this.fragment.getActivity();
-        ImageEditingActivity.addSticker(localDrawable);
+        BitmapDrawable drawable = new BitmapDrawable(this.fragment.getResources(), bitmap);
+        ImageEditingActivity.addSticker(drawable);
     }
 }

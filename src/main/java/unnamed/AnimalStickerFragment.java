@@ -39,10 +39,6 @@ public final class AnimalStickerFragment extends Fragment
         recyclerView = (RecyclerView) v.findViewById(R.id.recyclerViewSticker);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
 
-        // This empty list is replaced by the loader's result two lines below.
-        bitmaps = new ArrayList<>();
-        bitmaps.clear();
-
         bitmaps = ImageHelper.loadStickerBitmaps(getActivity(), "animal");
         adapter = new StickerGridAdapter(getActivity(), bitmaps);
         recyclerView.setAdapter(adapter);

@@ -15,8 +15,8 @@ public final class BackgroundColorListener implements ColorListener {
     }
 
     @Override
-    public final void setBackgroundColor(int n) {
-        this.activity.backgroundColor = n;
+    public final void setBackgroundColor(int color) {
+        this.activity.backgroundColor = color;
         this.activity.prefsEditor.putInt("background_color", this.activity.backgroundColor);
         // commit writes synchronously, so the color is stored before the view updates.
         this.activity.prefsEditor.commit();

@@ -12,17 +12,16 @@ final class BirthdayStickerClickListener implements ItemClickCallback
 {
     private BirthdayStickerFragment fragment;
 
-    BirthdayStickerClickListener(BirthdayStickerFragment paramBirthdayStickerFragment)
+    BirthdayStickerClickListener(BirthdayStickerFragment fragment)
     {
-        this.fragment = paramBirthdayStickerFragment;
+        this.fragment = fragment;
     }
 
     public final void onItemClick(int position)
     {
         Bitmap bitmap = this.fragment.bitmaps.get(position);
         // Wraps the bitmap with the fragment's resources so its density follows the display.
-        BitmapDrawable localDrawable = new BitmapDrawable(this.fragment.getResources(), bitmap);
-        this.fragment.getActivity();
-        ImageEditingActivity.addSticker(localDrawable);
+        BitmapDrawable drawable = new BitmapDrawable(this.fragment.getResources(), bitmap);
+        ImageEditingActivity.addSticker(drawable);
     }
 }

@@ -33,10 +33,6 @@ public final class BirthdayStickerFragment extends Fragment
         recyclerView = (RecyclerView) v.findViewById(R.id.recyclerViewSticker);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
 
-        // This empty list is replaced by the loader's result two lines below.
-        bitmaps = new ArrayList<Bitmap>();
-        bitmaps.clear();
-
         bitmaps = ImageHelper.loadStickerBitmaps(getActivity(), "birthday");
 
         this.adapter = new StickerGridAdapter(getActivity(), bitmaps);

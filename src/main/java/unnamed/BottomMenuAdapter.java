@@ -29,10 +29,10 @@ public final class BottomMenuAdapter extends BaseAdapter
     private int selectedPosition = -1;
 
 
-    public BottomMenuAdapter(Activity mainActivity, ArrayList<BottomMenuItem> items2)
+    public BottomMenuAdapter(Activity activity, ArrayList<BottomMenuItem> items)
     {
-        this.activity = mainActivity;
-        this.items = items2;
+        this.activity = activity;
+        this.items = items;
 
         inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

@@ -16,13 +16,9 @@ public final class ColorItemClickListener implements AdapterView.OnItemClickList
     this.activity = activity;
   }
 
-  @Override public final void onItemClick(AdapterView<?> adapterView, View v, int i, long l)
-    // On select item
-    // Apply the color at the selected position
-
-  {
+  @Override public final void onItemClick(AdapterView<?> adapterView, View v, int position, long id) {
     // The position must be a valid index into colors, and the element must be an Integer.
-    ImageEditingActivity.setSelectedColor(activity, (Integer) activity.colors.get(i));
+    ImageEditingActivity.setSelectedColor(activity, activity.colors.get(position));
     ImageEditingActivity.applyColor(activity, ImageEditingActivity.getSelectedColor(activity));
     // The selected color is read back after it is set, so the label matches what was applied.
     ImageEditingActivity.getColorLabel(activity).setTextColor(ImageEditingActivity.getSelectedColor(activity));

@@ -13,16 +13,15 @@ final class DeleteClickListener implements View.OnClickListener
     final MyCreationAdapter adapter;
     private int position;
 
-    DeleteClickListener(MyCreationAdapter paramMyCreationAdapter, int paramInt)
+    DeleteClickListener(MyCreationAdapter adapter, int position)
     {
-        this.adapter = paramMyCreationAdapter;
-        this.position = paramInt;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     public final void onClick(View view)
     {
-        int position = this.position;
-        DialogInterface.OnClickListener dialogListener = new DeleteDialogListener(this, position);
+        DialogInterface.OnClickListener dialogListener = new DeleteDialogListener(this, this.position);
         new AlertDialog.Builder(this.adapter.context).setMessage("Delete this Photo?").setPositiveButton("Yes", dialogListener).setNegativeButton("No", dialogListener).show();
     }
 }

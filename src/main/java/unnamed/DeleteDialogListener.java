@@ -9,8 +9,6 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
 
-import research.visulizations.jewelleryphotoeditor.R;
-
 /**
  * On confirmation, deletes the image file, its media store entry and its grid cell.
  */
@@ -32,10 +30,7 @@ final class DeleteDialogListener implements DialogInterface.OnClickListener
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 MyCreationAdapter adapter = listener.adapter;
-                int position = this.position;
-                String string = adapter.context.getResources().getString(R.string.app_name);
-
-                File imageFile = new File(adapter.paths.get(position));
+                File imageFile = new File(adapter.paths.get(this.position));
                 // A file that is already gone only loses its cell.
                 if (imageFile.exists()) {
                     imageFile.delete();
@@ -62,7 +57,7 @@ final class DeleteDialogListener implements DialogInterface.OnClickListener
                 }
                 // Removal by index shifts later items. notifyDataSetChanged rebinds the rows
                 // so their listeners get the new positions.
-                adapter.paths.remove(position);
+                adapter.paths.remove(this.position);
                 adapter.notifyDataSetChanged();
 
                 Toast.makeText(adapter.context, "Delete Successfully..", Toast.LENGTH_SHORT).show();

@@ -21,7 +21,7 @@ final class FilterLoadTask extends AsyncTask {
     }
 
     @Override
-    protected final Object doInBackground(Object[] objectArray) {
+    protected final Object doInBackground(Object[] params) {
         // Prepares a Looper on the worker thread if none exists, for filter code that may need
         // one.
         if (Looper.myLooper() == null) {
@@ -38,11 +38,11 @@ final class FilterLoadTask extends AsyncTask {
 
     @Override
     protected final void onPostExecute(Object object) {
-        Object object2 = (Bitmap) object;
-        if (object2 != null) {
+        Bitmap bitmap = (Bitmap) object;
+        if (bitmap != null) {
             // The same filtered bitmap is shown in both the edited view and the background view.
-            this.owner.activity.editedImageView.setImageBitmap((Bitmap) object2);
-            this.owner.activity.backgroundView.setImageBitmap((Bitmap) object2);
+            this.owner.activity.editedImageView.setImageBitmap(bitmap);
+            this.owner.activity.backgroundView.setImageBitmap(bitmap);
         }
         // Dismissed even on a null result, so the non-cancelable dialog never stays up.
         this.dialog.dismiss();

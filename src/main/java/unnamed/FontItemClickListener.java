@@ -20,11 +20,11 @@ public final class FontItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
-        // Position n indexes the font name list, so the list must match the adapter order. A
+        // The position indexes the font name list, so the list must match the adapter order. A
         // missing asset makes createFromAsset throw.
-        ImageEditingActivity.setTypeface(activity, Typeface.createFromAsset(activity.getAssets(), "font/" + ImageEditingActivity.getFontNames(activity).get(n)));
+        ImageEditingActivity.setTypeface(activity, Typeface.createFromAsset(activity.getAssets(), "font/" + ImageEditingActivity.getFontNames(activity).get(position)));
         ImageEditingActivity.setTextTypeface(activity, ImageEditingActivity.getTextTypeface(activity));
         ImageEditingActivity.getEditText(activity).setTypeface(ImageEditingActivity.getTextTypeface(activity));
         // Redraws only when counter is a multiple of 5, including 0.

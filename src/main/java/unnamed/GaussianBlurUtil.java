@@ -10,28 +10,26 @@ import cn.Ragnarok.NativeFilterFunc;
 public final class GaussianBlurUtil
 {
 
-    static 
+    static
     {
         System.loadLibrary("AndroidImageFilter");
     }
 
-    public static Bitmap blur(Bitmap bitmap, double d)
+    public static Bitmap blur(Bitmap bitmap, double sigma)
     {
         // Kernel size derived from sigma; a size of 1 would leave the image unchanged
-        int i = 1 + (int)(3D * d);
-        if(i != 1)
+        int size = 1 + (int)(3 * sigma);
+        if(size != 1)
         {
-            int j = bitmap.getWidth();
-            int k = bitmap.getHeight();
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
             // Pixels are read row by row with the stride equal to the width.
-            int ai[] = new int[j * k];
-            bitmap.getPixels(ai, 0, j, 0, 0, j, k);
-            return Bitmap.createBitmap(NativeFilterFunc.discreteGaussianBlur(ai, j, k, d), j, k, android.graphics.Bitmap.Config.ARGB_8888);
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            return Bitmap.createBitmap(NativeFilterFunc.discreteGaussianBlur(pixels, width, height, sigma), width, height, Bitmap.Config.ARGB_8888);
         } else
         {
-            throw new IllegalArgumentException(String.format("sigma %f is too small", new Object[] {
-                Double.valueOf(d)
-            }));
+            throw new IllegalArgumentException(String.format("sigma %f is too small", sigma));
         }
     }
 

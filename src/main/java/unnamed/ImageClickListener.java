@@ -15,17 +15,16 @@ final class ImageClickListener implements View.OnClickListener
     private MyCreationAdapter adapter;
     private int position;
 
-    ImageClickListener(MyCreationAdapter paramMyCreationAdapter, int paramInt)
+    ImageClickListener(MyCreationAdapter adapter, int position)
     {
-        this.adapter = paramMyCreationAdapter;
-        this.position = paramInt;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     public final void onClick(View view)
     {
         // The adapter's context must be a MyCreation activity, or this cast throws.
         MyCreation creation = (MyCreation) this.adapter.context;
-        int position = this.position;
         if ((creation.interstitialAd != null) && (creation.interstitialAd.isAdLoaded())) {
             Intent viewIntent = new Intent(creation, ViewPagerActivity.class);
             // Sends the index as a string under "ImagePath", not the path itself.

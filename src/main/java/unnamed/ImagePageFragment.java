@@ -41,8 +41,7 @@ public final class ImagePageFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = inflater.inflate(R.layout.layout_fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.layout_fragment, container, false);
     }
 
     @Override

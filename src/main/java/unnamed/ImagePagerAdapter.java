@@ -15,26 +15,26 @@ import research.visulizations.jewelleryphotoeditor.activity.ViewPagerActivity;
 public final class ImagePagerAdapter extends FragmentStatePagerAdapter
 {
 
-    private List<String> imagePath;
+    private List<String> imagePaths;
 
-    public ImagePagerAdapter(ViewPagerActivity viewPagerActivity,FragmentManager supportFragmentManager, List<String> imagePath)
+    public ImagePagerAdapter(ViewPagerActivity viewPagerActivity, FragmentManager supportFragmentManager, List<String> imagePaths)
     {
         super(supportFragmentManager);
 
-        this.imagePath =imagePath;
+        this.imagePaths = imagePaths;
     }
 
     @Override
     public Fragment getItem(int position)
     {
         // Each call builds a new fragment from the path at that index.
-        return ImagePageFragment.newInstance(imagePath.get(position));
+        return ImagePageFragment.newInstance(imagePaths.get(position));
     }
 
     @Override
     public int getCount()
     {
 
-        return imagePath.size();
+        return imagePaths.size();
     }
 }

@@ -36,31 +36,31 @@ public final class ImageTouchListener
     /**
      * Angle in degrees of the line from pointer 1 to pointer 0, in the range -180 to 180.
      */
-    private static float angleOf(MotionEvent paramMotionEvent) {
-        double d1 = paramMotionEvent.getX(0) - paramMotionEvent.getX(1);
-        double d2 = paramMotionEvent.getY(0) - paramMotionEvent.getY(1);
-        return (float) Math.toDegrees(Math.atan2(d2, d1));
+    private static float angleOf(MotionEvent event) {
+        double dx = event.getX(0) - event.getX(1);
+        double dy = event.getY(0) - event.getY(1);
+        return (float) Math.toDegrees(Math.atan2(dy, dx));
     }
 
     /**
      * Distance between the first two pointers, e.g. 30,40 apart gives 50.
      */
-    private static float distanceOf(MotionEvent paramMotionEvent) {
-        float f1 = paramMotionEvent.getX(0) - paramMotionEvent.getX(1);
-        float f2 = paramMotionEvent.getY(0) - paramMotionEvent.getY(1);
-        return (float) Math.sqrt(f1 * f1 + f2 * f2);
+    private static float distanceOf(MotionEvent event) {
+        float dx = event.getX(0) - event.getX(1);
+        float dy = event.getY(0) - event.getY(1);
+        return (float) Math.sqrt(dx * dx + dy * dy);
     }
 
     /**
      * Always consumes the event and applies the matrix, even for unhandled actions.
      */
-    public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-        this.imageView = ((ImageView) paramView);
+    public final boolean onTouch(View view, MotionEvent event) {
+        this.imageView = (ImageView) view;
         // MATRIX scale type is needed, or setImageMatrix has no effect.
         this.imageView.setScaleType(ImageView.ScaleType.MATRIX);
         // Masking drops the pointer index bits, so any secondary pointer down and up match their
         // cases.
-        switch (paramMotionEvent.getAction() & MotionEvent.ACTION_MASK) {
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
             default:
                 break;
             // first finger down
@@ -68,30 +68,30 @@ public final class ImageTouchListener
                 // Each gesture starts from a snapshot, so moves apply as offsets from the
                 // touch-down state.
                 this.savedMatrix.set(this.matrix);
-                this.startPoint.set(paramMotionEvent.getX(), paramMotionEvent.getY());
+                this.startPoint.set(event.getX(), event.getY());
                 this.touchMode = 1;
                 this.lastPoints = null;
                 break;
             // second finger down
             case MotionEvent.ACTION_POINTER_DOWN:
-                this.startDistance = distanceOf(paramMotionEvent);
+                this.startDistance = distanceOf(event);
                 // A pinch closer than 10 px is not treated as scaling, to avoid huge ratios from a
                 // tiny start distance.
                 if (this.startDistance > 10.0F) {
                     this.savedMatrix.set(this.matrix);
-                    float f1 = (paramMotionEvent.getX(0) + paramMotionEvent.getX(1)) / 2.0F;
-                    float f2 = (paramMotionEvent.getY(0) + paramMotionEvent.getY(1)) / 2.0F;
-                    this.midPoint.set(f1, f2);
+                    float midX = (event.getX(0) + event.getX(1)) / 2.0F;
+                    float midY = (event.getY(0) + event.getY(1)) / 2.0F;
+                    this.midPoint.set(midX, midY);
                     this.touchMode = 2;
                 }
                 // Rotation data is recorded even below 10 px, but rotation only applies while in
                 // mode 2.
                 this.lastPoints = new float[4];
-                this.lastPoints[0] = paramMotionEvent.getX(0);
-                this.lastPoints[1] = paramMotionEvent.getX(1);
-                this.lastPoints[2] = paramMotionEvent.getY(0);
-                this.lastPoints[3] = paramMotionEvent.getY(1);
-                this.startAngle = angleOf(paramMotionEvent);
+                this.lastPoints[0] = event.getX(0);
+                this.lastPoints[1] = event.getX(1);
+                this.lastPoints[2] = event.getY(0);
+                this.lastPoints[3] = event.getY(1);
+                this.startAngle = angleOf(event);
                 break;
             // a finger lifted
             case MotionEvent.ACTION_POINTER_UP:
@@ -106,24 +106,23 @@ public final class ImageTouchListener
                     // Resetting to the snapshot keeps scale and offset from building up on every
                     // move.
                     this.matrix.set(this.savedMatrix);
-                    this.matrix.postTranslate(paramMotionEvent.getX() - this.startPoint.x, paramMotionEvent.getY() - this.startPoint.y);
-                } else if ((this.touchMode == 2) && (paramMotionEvent.getPointerCount() == 2)) {
-                    float f1 = distanceOf(paramMotionEvent);
+                    this.matrix.postTranslate(event.getX() - this.startPoint.x, event.getY() - this.startPoint.y);
+                } else if ((this.touchMode == 2) && (event.getPointerCount() == 2)) {
+                    float distance = distanceOf(event);
                     this.matrix.set(this.savedMatrix);
-                    if (f1 > 10.0F) {
+                    if (distance > 10.0F) {
                         // Ratio to the start spread, e.g. from 100 px to 150 px scales by 1.5.
-                        float f2 = f1 / this.startDistance;
-                        this.matrix.postScale(f2, f2, this.midPoint.x, this.midPoint.y);
+                        float scale = distance / this.startDistance;
+                        this.matrix.postScale(scale, scale, this.midPoint.x, this.midPoint.y);
                     }
                     if (this.lastPoints != null) {
-                        this.angle = angleOf(paramMotionEvent);
-                        float f2 = this.angle - this.startAngle;
-                        Matrix localMatrix = this.matrix;
+                        this.angle = angleOf(event);
+                        float rotation = this.angle - this.startAngle;
                         // Rotation pivots on the view center, not the pinch midpoint. Integer
                         // division drops half a pixel on odd sizes.
-                        float f3 = this.imageView.getMeasuredWidth() / 2;
-                        float f4 = this.imageView.getMeasuredHeight() / 2;
-                        localMatrix.postRotate(f2, f3, f4);
+                        float pivotX = this.imageView.getMeasuredWidth() / 2;
+                        float pivotY = this.imageView.getMeasuredHeight() / 2;
+                        this.matrix.postRotate(rotation, pivotX, pivotY);
                     }
                 }
                 break;

@@ -16,9 +16,9 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> aadapterView, View view, int n, long l) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The adapter position is passed unchanged, so indices must match the activity's item
         // order.
-        ImageEditingActivity.selectItem(activity, n);
+        ImageEditingActivity.selectItem(activity, position);
     }
 }

@@ -40,37 +40,31 @@ public final class LoadImagesTask extends AsyncTask
         }
     }
 
-    protected final Object doInBackground(Object aobj[])
+    protected final Object doInBackground(Object[] params)
     {
         // The folder is the app name under the external storage root.
-        String s = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().getPath()))).append("/").append(creation.getResources().getString(R.string.app_name)).toString();
+        String folder = Environment.getExternalStorageDirectory().getPath() + "/" + creation.getResources().getString(R.string.app_name);
         // The shared list is replaced on every run, even when the folder does not exist, leaving
         // it empty.
-        MyCreation.imagePaths = new ArrayList();
-        File file = new File(s);
+        MyCreation.imagePaths = new ArrayList<>();
+        File file = new File(folder);
         if(file.exists())
         {
-            String as[] = file.list();
-            int i = 0;
+            String[] names = file.list();
             // list() gives null when the folder cannot be read
-            int j = as == null ? 0 : as.length;
-            do
+            int count = names == null ? 0 : names.length;
+            for(int i = 0; i < count; i++)
             {
-                if(i >= j)
-                {
-                    break;
-                }
-                File file1 = new File(file.getPath() + "/" + as[i]);
+                File image = new File(file.getPath() + "/" + names[i]);
                 // Suffix match without a dot, so any name ending in those letters is included, in
                 // list() order.
-                if(file1.getName().endsWith("jpg") || file1.getName().endsWith("png") || file1.getName().endsWith("jpeg"))
+                if(image.getName().endsWith("jpg") || image.getName().endsWith("png") || image.getName().endsWith("jpeg"))
                 {
-                    MyCreation.imagePaths.add(file1.getPath());
+                    MyCreation.imagePaths.add(image.getPath());
                 }
-                i++;
-            } while(true);
+            }
         }
-        return Boolean.valueOf(true);
+        return true;
     }
 
     protected final void onPostExecute(Object obj)

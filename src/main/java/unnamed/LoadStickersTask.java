@@ -11,7 +11,7 @@ import research.visulizations.jewelleryphotoeditor.activity.ImageEditingActivity
 public final class LoadStickersTask extends AsyncTask {
     final ImageEditingActivity activity;
 
-    protected final Object doInBackground(Object[] stringArray) {
+    protected final Object doInBackground(Object[] params) {
         // Reset before posting, because each runnable reads counter as the index of the next path.
         activity.counter = 0;
         // each posted runnable adds one sticker and advances the counter itself

@@ -11,7 +11,7 @@ public final class LoggingValueListener implements IndexCallback {
     public LoggingValueListener(ImageEditingActivity activity) {}
 
     @Override
-    public final void onIndexSelected(int n) {
-        Log.d("tag", String.valueOf(n));
+    public final void onIndexSelected(int index) {
+        Log.d("tag", String.valueOf(index));
     }
 }

@@ -15,9 +15,7 @@ public final class PermissionCheckClickListener
 
     public final void onClick(View view)
     {
-        if(ImageHelper.forPermissions(new String[][] {
-    Permission.READ_STORAGE, Permission.WRITE_STORAGE
-}).isGranted(mainActivity.getApplicationContext()))
+        if(ImageHelper.forPermissions(new String[][] {Permission.READ_STORAGE, Permission.WRITE_STORAGE}).isGranted(mainActivity.getApplicationContext()))
         {
             MainActivity.openCamera(mainActivity);
             // The interstitial is shown only on the already-granted path; the request path shows
@@ -25,9 +23,7 @@ public final class PermissionCheckClickListener
             MainActivity.showInterstitialAd(mainActivity);
         } else
         {
-            ImageHelper.forPermissions(new String[][] {
-    Permission.READ_STORAGE, Permission.WRITE_STORAGE
-}).request(mainActivity.getApplicationContext(), new PermissionResultListener(this));
+            ImageHelper.forPermissions(new String[][] {Permission.READ_STORAGE, Permission.WRITE_STORAGE}).request(mainActivity.getApplicationContext(), new PermissionResultListener(this));
         }
     }
 

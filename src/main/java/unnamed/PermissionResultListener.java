@@ -16,7 +16,7 @@ final class PermissionResultListener
         parent = permissionCheckClickListener;
     }
 
-    public final void onDenied(Permission permission, boolean flag)
+    public final void onDenied(Permission permission, boolean neverAskAgain)
     {
     }
 

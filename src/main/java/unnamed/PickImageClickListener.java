@@ -16,11 +16,9 @@ public final class PickImageClickListener
 
     public final void onClick(View view)
     {
-        if(ImageHelper.forPermissions(new String[][] {
-    Permission.READ_STORAGE, Permission.WRITE_STORAGE
-}).isGranted(mainActivity.getApplicationContext()))
+        if(ImageHelper.forPermissions(new String[][] {Permission.READ_STORAGE, Permission.WRITE_STORAGE}).isGranted(mainActivity.getApplicationContext()))
         {
-            Intent intent = new Intent(android.content.Intent.ACTION_PICK);
+            Intent intent = new Intent(Intent.ACTION_PICK);
             // Limits the picker to images of any format.
             intent.setType("image/*");
             // The result comes back to the activity's onActivityResult under galleryRequestCode.
@@ -28,9 +26,7 @@ public final class PickImageClickListener
             MainActivity.showInterstitialAd(mainActivity);
         } else
         {
-            ImageHelper.forPermissions(new String[][] {
-    Permission.READ_STORAGE, Permission.WRITE_STORAGE
-}).request(mainActivity.getApplicationContext(), new PickImagePermissionListener(this));
+            ImageHelper.forPermissions(new String[][] {Permission.READ_STORAGE, Permission.WRITE_STORAGE}).request(mainActivity.getApplicationContext(), new PickImagePermissionListener(this));
         }
     }
 

@@ -18,14 +18,14 @@ final class PickImagePermissionListener
         parent = pickImageClickListener;
     }
 
-    public final void onDenied(Permission permission, boolean flag)
+    public final void onDenied(Permission permission, boolean neverAskAgain)
     {
     }
 
     public final void onGranted(Permission permission)
     {
         // Must build the same intent as the click listener so both paths return the same result.
-        Intent intent = new Intent(android.content.Intent.ACTION_PICK);
+        Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("image/*");
         parent.mainActivity.startActivityForResult(intent, parent.mainActivity.galleryRequestCode);
         MainActivity.showInterstitialAd(parent.mainActivity);

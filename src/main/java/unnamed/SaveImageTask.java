@@ -34,21 +34,21 @@ public final class SaveImageTask extends AsyncTask {
         String externalStorage = Environment.getExternalStorageDirectory().toString();
         // Folder path is external storage root, then the app name, e.g.
         // "/storage/emulated/0/AppName/".
-        String alb = externalStorage + File.separator + this.activity.getResources().getString(R.string.app_name) + File.separator;
+        String folder = externalStorage + File.separator + this.activity.getResources().getString(R.string.app_name) + File.separator;
         // A per-second timestamp name, e.g. "20240101_120000.png". Two saves in one second write
         // the same file.
-        File image = new File(alb, new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".png");
-        File file = new File(alb);
+        File image = new File(folder, new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".png");
+        File file = new File(folder);
         if (!file.exists()) {
             // mkdir creates only the last folder, so the storage root must already exist.
             file.mkdir();
         }
 
         // A failed write deletes what was written and returns null, so nothing is scanned or shared.
-        try (FileOutputStream savedImagePath = new FileOutputStream(image)) {
+        try (FileOutputStream out = new FileOutputStream(image)) {
             // PNG is lossless, so the quality value 100 has no effect.
-            if (this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, savedImagePath)) {
-                savedImagePath.flush();
+            if (this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                out.flush();
                 return image;
             }
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public final class SaveImageTask extends AsyncTask {
     }
 
     @Override
-    protected final Object doInBackground(Object[] objectArray) {
+    protected final Object doInBackground(Object[] params) {
         return this.saveBitmap();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -19,18 +20,18 @@ public final class StickerAdapter extends RecyclerView.Adapter {
     final ImageEditingActivity activity;
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
-        StickerViewHolder stickerVieHolder = (StickerViewHolder) viewHolder;
-        stickerVieHolder.imageView.setImageBitmap(this.bitmaps.get(n));
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        StickerViewHolder stickerViewHolder = (StickerViewHolder) viewHolder;
+        stickerViewHolder.imageView.setImageBitmap(this.bitmaps.get(position));
         // A new listener is set on each bind so it carries the current position.
-        stickerVieHolder.imageView.setOnClickListener(new StickerClickListener(this, n));
+        stickerViewHolder.imageView.setOnClickListener(new StickerClickListener(this, position));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches the item view itself.
-        viewGroup = (ViewGroup) LayoutInflater.from((Context) viewGroup.getContext()).inflate(R.layout.sub_sticker_imge_raw, viewGroup, false);
-        return new StickerViewHolder(this, (ViewGroup) viewGroup);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.sub_sticker_imge_raw, viewGroup, false);
+        return new StickerViewHolder(this, view);
     }
 
     public StickerAdapter(ImageEditingActivity activity, Context context, List<Bitmap> list) {
@@ -40,7 +41,6 @@ public final class StickerAdapter extends RecyclerView.Adapter {
 
     public final int getItemCount() {
         // A null list counts as empty, so the adapter shows no items.
-        int n = this.bitmaps != null ? this.bitmaps.size() : 0;
-        return n;
+        return this.bitmaps != null ? this.bitmaps.size() : 0;
     }
 }

@@ -13,18 +13,18 @@ final class StickerClickListener implements View.OnClickListener {
     private StickerAdapter adapter;
     private int position;
 
-    StickerClickListener(StickerAdapter stickerAdapter, int n) {
+    StickerClickListener(StickerAdapter stickerAdapter, int position) {
         this.adapter = stickerAdapter;
-        this.position = n;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
         // The position is the one captured at bind time, so changing the list without rebinding
         // can pick the wrong bitmap.
-        Bitmap bitmap = (Bitmap) this.adapter.bitmaps.get(this.position);
+        Bitmap bitmap = this.adapter.bitmaps.get(this.position);
         BitmapDrawable bitmapDrawable = new BitmapDrawable(this.adapter.activity.getResources(), bitmap);
-        StickerDrawable stickerDrawable = new StickerDrawable((BitmapDrawable) bitmapDrawable);
+        StickerDrawable stickerDrawable = new StickerDrawable(bitmapDrawable);
         ImageEditingActivity.canvasView.addItem(stickerDrawable);
         // Hides the sticker panel after one sticker is picked.
         this.adapter.activity.stickerPanel.setVisibility(View.GONE);

@@ -39,9 +39,9 @@ public final class StickerGridAdapter extends RecyclerView.Adapter
         return new StickerGridViewHolder(this, v);
     }
 
-    public StickerGridAdapter(Activity activity, ArrayList<Bitmap> bitmaps2)
+    public StickerGridAdapter(Activity activity, ArrayList<Bitmap> bitmaps)
     {
-        this.bitmaps = bitmaps2;
+        this.bitmaps = bitmaps;
     }
 
     public final int getItemCount()

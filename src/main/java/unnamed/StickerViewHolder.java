@@ -13,7 +13,7 @@ public final class StickerViewHolder extends RecyclerView.ViewHolder {
     public ImageView imageView;
 
     public StickerViewHolder(StickerAdapter stickerAdapter, View view) {
-        super((View) view);
+        super(view);
         // R.id.ivpip_tiny must exist in the sticker item layout, or imageView is null.
         this.imageView = (ImageView) view.findViewById(R.id.ivpip_tiny);
     }

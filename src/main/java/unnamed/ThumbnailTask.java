@@ -20,33 +20,21 @@ public final class ThumbnailTask extends AsyncTask
         activity.thumbnailContainer.refreshDrawableState();
     }
 
-    protected final Object doInBackground(Object aobj[])
+    protected final Object doInBackground(Object[] params)
     {
-        Bitmap bitmap = null;
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-        android.graphics.BitmapFactory.Options options1 = options;
-        // These options are never passed to any decode call, so setting the flag changes nothing.
-        options1.inJustDecodeBounds = true;
-        int i = 0;
-        int j = 19;
         // Each thumbnail is added to the strip on the UI thread as soon as it is ready
-        do
+        for (int i = 0; i < 19; i++)
         {
-            if (i >= j)
-            {
-                return null;
-            }
-            bitmap = ImageEditingActivity.getThumbnailProvider(activity).getThumbnail(i);
+            Bitmap bitmap = ImageEditingActivity.getThumbnailProvider(activity).getThumbnail(i);
             // View creation must happen on the UI thread, so each bitmap is handed over in its own
             // Runnable.
             activity.runOnUiThread(new ThumbnailViewAdder(this, bitmap, i));
-            i++;
-        } while (true);
+        }
+        return null;
     }
 
     protected final void onPostExecute(Object obj)
     {
-        return;
     }
 
     public ThumbnailTask(ImageEditingActivity imageEditingActivity, Bitmap bitmap)

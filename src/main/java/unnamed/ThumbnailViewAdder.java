@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.ActionBar;
 import android.graphics.Bitmap;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -18,35 +19,35 @@ final class ThumbnailViewAdder
 
     public final void run()
     {
-        LinearLayout linearlayout = new LinearLayout(owner.activity.getApplicationContext());
+        LinearLayout linearLayout = new LinearLayout(owner.activity.getApplicationContext());
         // Thumbnails are 100px square, or 200px on screens wider than 720px.
-        int i = 100;
+        int size = 100;
         if(owner.activity.screenWidth > 720)
         {
-            i = 200;
+            size = 200;
         }
         // The frame is 3px larger than the image to leave room for the 1px padding on each side.
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(i + 3, i + 3);
-        layoutparams.setMargins(2, 2, 2, 2);
-        linearlayout.setLayoutParams(layoutparams);
-        linearlayout.setGravity(Gravity.CENTER);
-        linearlayout.setPadding(1, 1, 1, 1);
-        ImageView imageview = new ImageView(owner.activity.getApplicationContext());
-        imageview.setLayoutParams(new android.app.ActionBar.LayoutParams(i, i));
-        imageview.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
-        imageview.setImageBitmap(bitmap);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size + 3, size + 3);
+        layoutParams.setMargins(2, 2, 2, 2);
+        linearLayout.setLayoutParams(layoutParams);
+        linearLayout.setGravity(Gravity.CENTER);
+        linearLayout.setPadding(1, 1, 1, 1);
+        ImageView imageView = new ImageView(owner.activity.getApplicationContext());
+        imageView.setLayoutParams(new ActionBar.LayoutParams(size, size));
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        imageView.setImageBitmap(bitmap);
         // The tag carries the thumbnail index so the shared click listener can tell which one was
         // tapped.
-        imageview.setTag(Integer.valueOf(index));
-        linearlayout.addView(imageview);
-        imageview.setOnClickListener(owner.activity.thumbnailClickListener);
-        owner.activity.thumbnailContainer.addView(linearlayout);
+        imageView.setTag(index);
+        linearLayout.addView(imageView);
+        imageView.setOnClickListener(owner.activity.thumbnailClickListener);
+        owner.activity.thumbnailContainer.addView(linearLayout);
     }
 
-    ThumbnailViewAdder(ThumbnailTask thumbnailTask, Bitmap bitmap1, int i)
+    ThumbnailViewAdder(ThumbnailTask thumbnailTask, Bitmap bitmap, int index)
     {
         owner = thumbnailTask;
-        bitmap = bitmap1;
-        index = i;
+        this.bitmap = bitmap;
+        this.index = index;
     }
 }

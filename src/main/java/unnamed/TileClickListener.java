@@ -24,10 +24,7 @@ public final class TileClickListener implements View.OnClickListener {
     this.activity = activity;
   }
 
-  @Override public final void onClick(View view)
-    // On click
-    // Highlights the clicked tile and fills the pattern view with its texture
-  {
+  @Override public final void onClick(View view) {
     try {
       // Marks the tapped tile; the color is looked up on each click.
       view.setBackgroundColor(activity.getResources().getColor(R.color.colorAccent));
@@ -55,7 +52,7 @@ public final class TileClickListener implements View.OnClickListener {
       activity.patternImageView.setImageBitmap(bitmap);
 
       // Every third tag (0, 3, 6, ...) also counts as an edit action.
-      if (Integer.parseInt(String.valueOf(view.getTag())) % 3 == 0) {
+      if ((Integer) view.getTag() % 3 == 0) {
         ImageEditingActivity.onEditAction(activity);
       }
     } catch (IOException e) {
