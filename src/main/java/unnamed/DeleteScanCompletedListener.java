@@ -1,15 +1,16 @@
 package unnamed;
 
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 /**
  * Scan callback that ignores the result.
  */
 final class DeleteScanCompletedListener
-    implements android.media.MediaScannerConnection.OnScanCompletedListener
+    implements MediaScannerConnection.OnScanCompletedListener
 {
 
-    public final void onScanCompleted(String s, Uri uri)
+    public final void onScanCompleted(String path, Uri uri)
     {
     }
 

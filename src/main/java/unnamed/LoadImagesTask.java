@@ -74,7 +74,7 @@ public final class LoadImagesTask extends AsyncTask
             progressDialog.dismiss();
         }
         // The adapter is rebuilt from the new list so the grid matches the folder.
-        MyCreation.creationCache = new MyCreationAdapter(creation, MyCreation.imagePaths, creation.imageLoader);
-        creation.imageGrid.setAdapter(MyCreation.creationCache);
+        MyCreation.creationAdapter = new MyCreationAdapter(creation, MyCreation.imagePaths, creation.imageLoader);
+        creation.imageGrid.setAdapter(MyCreation.creationAdapter);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +97,7 @@ public final class MyCreationAdapter extends BaseAdapter
         myOptions.displayer(new SimpleBitmapDisplayer());
         myOptions.build();
 
-        imageLoader.displayImage(Uri.parse("file://" + paths.get(position).toString()).toString(), holder.thumbnail);
+        imageLoader.displayImage("file://" + paths.get(position), holder.thumbnail);
 
         // Forces every thumbnail to the square cell size computed in the constructor.
         holder.thumbnail.setLayoutParams(new FrameLayout.LayoutParams(itemWidth, itemHeight));

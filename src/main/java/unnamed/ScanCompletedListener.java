@@ -11,7 +11,7 @@ final class ScanCompletedListener implements MediaScannerConnection.OnScanComple
     ScanCompletedListener(SaveImageTask asyncTask) {}
 
     @Override
-    public final void onScanCompleted(String s, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
     }
 
 }

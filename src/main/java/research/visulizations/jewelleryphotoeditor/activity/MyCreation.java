@@ -23,7 +23,7 @@ import unnamed.MyCreationInterstitialAdListener;
  */
 public class MyCreation extends Activity {
     public static ArrayList<String> imagePaths = new ArrayList<>();
-    public static MyCreationAdapter creationCache;
+    public static MyCreationAdapter creationAdapter;
 
     public InterstitialAd interstitialAd;
     public Context context;
