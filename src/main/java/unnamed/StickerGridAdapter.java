@@ -29,10 +29,7 @@ public final class StickerGridAdapter extends RecyclerView.Adapter
         stickerViewHolder.imageView.setImageBitmap(this.bitmaps.get(position));
     }
 
-    /**
-     * The second argument is the view type, not an item position.
-     */
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType)
     {
         final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_sticker, viewGroup, false);
 

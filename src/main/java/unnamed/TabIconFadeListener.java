@@ -24,10 +24,10 @@ final class TabIconFadeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {}
+    public final void onPageScrollStateChanged(int state) {}
 
     @Override
-    public final void onPageSelected(int i) {}
+    public final void onPageSelected(int position) {}
 
     @Override
     public final void onPageScrolled(int position, final float positionOffset, int positionOffsetPixels) {
